@@ -1,0 +1,25 @@
+package androidx.navigation.ui
+
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Class to forward kotlin function to [AppBarConfiguration.OnNavigateUpListener]
+ */
+class AppBarConfigurationClosure6(private val function: () -> Boolean) : AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onNavigateUp(): Boolean {
+        return function()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is AppBarConfiguration.OnNavigateUpListener && other is FunctionAdapter && functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+}

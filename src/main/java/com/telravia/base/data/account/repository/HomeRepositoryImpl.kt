@@ -1,0 +1,364 @@
+package com.telravia.base.data.account.repository
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import androidx.paging.PagingSource
+import com.google.gson.Gson
+import com.telravia.base.enums.SupportedLanguage
+import com.telravia.base.enums.TranslateLanguage
+import java.io.BufferedReader
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import org.app.core.ads.openads.AdapterOpenAppManager
+import org.app.core.ads.remoteconfig.CoreRemoteConfig
+import org.app.core.ads.remoteconfig.config.AdsConfigure
+import org.app.core.base.extensions.coroutinesIO
+import org.app.core.base.utils.InAppUpdate
+import org.app.core.base.utils.NetworkUtil
+import org.app.core.feature.model.DictionaryModel
+import org.app.core.feature.model.WordMeaningModel
+import org.app.data.local.AppPreferences
+import org.app.data.local.room.dao.DictionaryDao
+import org.app.data.local.room.dao.FavouriteDao
+import org.app.data.local.room.dao.HistoryDao
+import org.app.data.local.room.dao.WordMeaningDao
+import org.app.data.local.room.models.DictionaryEntity
+import org.app.data.local.room.models.FavouriteEntity
+import org.app.data.local.room.models.ObjectHistory
+import org.app.data.local.room.models.WordMeaningEntity
+import org.app.data.model.LanguageModel
+
+class HomeRepositoryImpl @Inject constructor(
+    private val context: Context,
+    private val appPreferences: AppPreferences,
+    private val historyDao: HistoryDao,
+    private val favouriteDao: FavouriteDao,
+    private val dictionaryDao: DictionaryDao,
+    private val wordMeaningDao: WordMeaningDao
+) :
+    HomeRepository {
+
+    private var _isBackground = false
+    private var _leftLanguage: TranslateLanguage? = null
+    private var _rightLanguage: TranslateLanguage? = null
+    private var _scanTooltipShow = true
+    private var _webViewTooltipShow = true
+    private var _openCount = 0L
+    private var _onboardSelectedLanguage = false
+    private var _scanRated = false
+    private var _voiceRated = false
+
+    override fun isFirstOpenApp(): Boolean {
+        return appPreferences.isFirstOpenApp
+    }
+
+    override fun setFirstOpenApp(visible: Boolean) {
+        appPreferences.isFirstOpenApp = visible
+    }
+
+    override fun isFirstLaunch(): Boolean {
+        return appPreferences.isFirstTime
+    }
+
+    override fun setFirstLaunch(isFirstTime: Boolean) {
+        appPreferences.isFirstTime = isFirstTime
+    }
+
+    override fun getWebviewTooltip(): Boolean {
+        return _webViewTooltipShow
+    }
+
+    override fun setWebviewTooltip(visible: Boolean) {
+        _webViewTooltipShow = visible
+    }
+
+    override fun getRetentionTime(): Long {
+        return appPreferences.retentionTime
+    }
+
+    override fun setRetentionTime(value: Long) {
+        appPreferences.retentionTime = value
+    }
+
+    override fun getLeftLanguage(): TranslateLanguage? {
+        return _leftLanguage
+    }
+
+    override fun setLeftLanguage(language: TranslateLanguage?) {
+        _leftLanguage = language
+    }
+
+    override fun getRightLanguage(): TranslateLanguage? {
+        return _rightLanguage ?: appPreferences.getCurrentLanguageModel()?.let {
+            TranslateLanguage.from(it.value)
+        }
+    }
+
+    override fun setRightLanguage(language: TranslateLanguage?) {
+        _rightLanguage = language
+    }
+
+    override fun getScanTooltip(): Boolean {
+        return _scanTooltipShow
+    }
+
+    override fun setScanTooltip(visible: Boolean) {
+        _scanTooltipShow = visible
+    }
+
+    override fun isBackground(): Boolean {
+        return _isBackground
+    }
+
+    override fun setBackground(isBackground: Boolean) {
+        _isBackground = isBackground
+    }
+
+    override fun setOnboardSelectedLanguage(onboardSelectedLanguage: Boolean) {
+        _onboardSelectedLanguage = onboardSelectedLanguage
+    }
+
+    override fun getOnboardSelectedLanguage(): Boolean {
+        return _onboardSelectedLanguage
+    }
+
+    override fun setScanRated(value: Boolean) {
+        _scanRated = value
+    }
+
+    override fun getScanRated(): Boolean {
+        return _scanRated
+    }
+
+    override fun setVoiceRated(value: Boolean) {
+        _voiceRated = value
+    }
+
+    override fun getVoiceRated(): Boolean {
+        return _voiceRated
+    }
+
+    private val _favouriteFlow = MutableStateFlow(FavouriteEntity())
+    override val favouriteFlow: StateFlow<FavouriteEntity> = _favouriteFlow.asStateFlow()
+
+    override fun getFavouriteBy(id: Long) {
+        coroutinesIO {
+            favouriteDao.getBy(id).distinctUntilChanged().collectLatest {
+                _favouriteFlow.value = it
+            }
+        }
+    }
+
+    override fun clearPreferences() {
+        appPreferences.clearPreferences()
+    }
+
+    override fun getUserLanguage(): LanguageModel? {
+        return appPreferences.getCurrentLanguageModel()
+    }
+
+    override fun setUserLanguage(data: LanguageModel) {
+        appPreferences.setCurrentLanguageModel(data)
+        _onboardSelectedLanguage = true
+        _rightLanguage = TranslateLanguage.from(data.value)
+    }
+
+    override suspend fun getListHistory(): List<ObjectHistory> {
+        return historyDao.getAllHistory()
+    }
+
+    override suspend fun addHistory(objectHistory: ObjectHistory): Long {
+        return historyDao.insertHistory(objectHistory)
+    }
+
+    override suspend fun deleteHistory(id: Int) {
+        historyDao.deleteHistory(id)
+    }
+
+    override suspend fun getLastItemInsert(): ObjectHistory? {
+        return historyDao.getLastItemInsert()
+    }
+
+    //favourite
+
+    override fun favouritePaging(): PagingSource<Int, FavouriteEntity> {
+        return favouriteDao.getAll()
+    }
+
+    override suspend fun addFavourite(favouriteEntity: FavouriteEntity): Long {
+        if (favouriteEntity.dictionaryId != -1L) {
+            val dictionaryFavourite =
+                favouriteDao.getFavouriteByDictionary(favouriteEntity.dictionaryId)
+            if (dictionaryFavourite != null) return dictionaryFavourite.id
+        }
+        return favouriteDao.insertFavourite(favouriteEntity)
+    }
+
+    override suspend fun removeFavourite(favouriteEntity: FavouriteEntity) {
+        favouriteDao.delete(favouriteEntity)
+    }
+
+    override suspend fun deleteFavourite(id: Long) {
+        val fItem = favouriteDao.getFavouriteBy(id) ?: return
+        if (fItem.dictionaryId != -1L) {
+            dictionaryDao.deleteBy(fItem.dictionaryId)
+        }
+        favouriteDao.deleteFavourite(id)
+    }
+
+    override suspend fun addDictionary(dictionary: DictionaryModel?): Long {
+        if (dictionary == null) return -1L
+        if (dictionary.word.isNullOrBlank()) return -1L
+        val existDictionary = dictionaryDao.getBy(dictionary.word!!)
+        if (existDictionary != null) {
+            return existDictionary.id
+        }
+        val dictionaryId = dictionaryDao.insertDictionary(
+            DictionaryEntity(
+                word = dictionary.word,
+                pronunciation = dictionary.pronunciation,
+                phonetic = dictionary.phonetic
+            )
+        )
+        if (!dictionary.meaning.isNullOrEmpty()) {
+            wordMeaningDao.insertAllReplace(dictionary.meaning!!.map {
+                WordMeaningEntity(
+                    dictionaryId = dictionaryId,
+                    tag = it.tag,
+                    value = it.values?.joinToString(",")
+                )
+            })
+
+        }
+        return dictionaryId
+    }
+
+    override suspend fun getDictionaryBy(dictionaryId: Long): DictionaryModel? {
+        val dictionaryEntity = dictionaryDao.getBy(dictionaryId) ?: return null
+        val dictionaryModel = DictionaryModel(
+            dictionaryEntity.word,
+            dictionaryEntity.pronunciation,
+            dictionaryEntity.phonetic
+        )
+        val wordMeaningEntities = wordMeaningDao.getByDictionary(dictionaryEntity.id)
+        if (!wordMeaningEntities.isNullOrEmpty()) {
+            return dictionaryModel.copy(meaning = wordMeaningEntities.mapNotNull { entity ->
+                if (entity.tag.isNullOrBlank()
+                    || entity.value.isNullOrBlank()
+                ) null else WordMeaningModel(
+                    entity.tag,
+                    entity.value!!.split(","))
+            }.toMutableList())
+
+        }
+        return dictionaryModel
+    }
+
+    private val _wordList = mutableListOf<String>()
+
+    init {
+        coroutinesIO {
+            val words = context.assets.open("dic_100k.txt")
+                .bufferedReader()
+                .use(BufferedReader::readText).split("\n").sorted().map {
+                    val text = it.lowercase()
+                    if (text.isNotEmpty()) text[0].titlecase() +
+                            text.substring(1) else text
+                }.toMutableSet().toList()
+            _wordList.addAll(words)
+        }
+    }
+
+    override fun filteredWords(term: String): List<String> {
+        return _wordList.filter { it.contains(term) && !it.startsWith("#!") }
+    }
+
+    private var _isInternetConnected = true
+    private val _networkState = MutableStateFlow(false)
+    override val networkState: StateFlow<Boolean> = _networkState.asStateFlow()
+
+    init {
+        _isInternetConnected = NetworkUtil.isNetworkConnected(context)
+        _networkState.value = _isInternetConnected
+        val connectivityManager =
+            context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+        connectivityManager?.registerDefaultNetworkCallback(object :
+            ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) {
+                if (!_isInternetConnected) {
+                    _isInternetConnected = true
+                    _networkState.value = _isInternetConnected
+                    //reload ads open app
+                    AdapterOpenAppManager.getInstance().reloadAdsIfNeed()
+                    //reload config
+                    InAppUpdate.getInstance().reloadConfigure()
+                }
+            }
+
+            override fun onLost(network: Network) {
+                super.onLost(network)
+                if (_isInternetConnected) {
+                    _isInternetConnected = false
+                    _networkState.value = false
+                }
+            }
+        })
+    }
+
+    override fun loadAdsConfiguration(): AdsConfigure? {
+        val adsConfigRemoteConfig = CoreRemoteConfig.getInstance().adsRemoteConfig
+        if (adsConfigRemoteConfig?.active_version != null) return adsConfigRemoteConfig
+        try {
+            val jsonAdConfig = getJsonAdsConfigure()
+            return Gson().fromJson(jsonAdConfig, AdsConfigure::class.java)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return null
+    }
+
+    override fun getJsonAdsConfigure(): String {
+        try {
+            val iStream = context.resources.openRawResource(
+                context.resources.getIdentifier(
+                    "config_ads_default",
+                    "raw",
+                    context.packageName
+                )
+            )
+            val bufferedReader = iStream.bufferedReader()
+            return bufferedReader.use(BufferedReader::readText)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return ""
+    }
+
+    override fun increaseOpenCount() {
+        _openCount += 1
+    }
+
+    override fun getOpenCount(): Long {
+        return _openCount
+    }
+
+    override fun updateRecentLanguage(recent: SupportedLanguage) {
+        val recentLanguage = appPreferences.getRecentLanguage()
+        if (recentLanguage.isNullOrBlank()) {
+            appPreferences.setRecentLanguage(recent.value)
+            return
+        }
+        val recentLanguages = recentLanguage.split("_").toMutableList()
+        if (recentLanguages.isEmpty() || recentLanguages.contains(recent.value)) return
+        recentLanguages.add(recent.value)
+        if (recentLanguages.size > 2) {
+            recentLanguages.removeAt(0)
+        }
+        appPreferences.setRecentLanguage(recentLanguages.joinToString("_"))
+    }
+}

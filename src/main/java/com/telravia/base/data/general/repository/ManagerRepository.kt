@@ -1,0 +1,9 @@
+package com.telravia.base.data.general.repository
+
+interface ManagerRepository {
+
+    var reviewTime: Long
+
+    var isReviewed: Boolean
+
+}

@@ -1,0 +1,73 @@
+package com.telravia.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telravia.base.R;
+import com.telravia.base.ui.selectlanguage.SelectLanguageViewModel;
+
+public abstract class FragmentTranslateToLanguageBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rcvTranslateToLanguage;
+
+  @Bindable
+  protected SelectLanguageViewModel mViewModel;
+
+  protected FragmentTranslateToLanguageBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rcvTranslateToLanguage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rcvTranslateToLanguage = rcvTranslateToLanguage;
+  }
+
+  public abstract void setViewModel(@Nullable SelectLanguageViewModel viewModel);
+
+  @Nullable
+  public SelectLanguageViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentTranslateToLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTranslateToLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTranslateToLanguageBinding>inflateInternal(inflater, R.layout.fragment_translate_to_language, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTranslateToLanguageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTranslateToLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTranslateToLanguageBinding>inflateInternal(inflater, R.layout.fragment_translate_to_language, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentTranslateToLanguageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTranslateToLanguageBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentTranslateToLanguageBinding)bind(component, view, R.layout.fragment_translate_to_language);
+  }
+}

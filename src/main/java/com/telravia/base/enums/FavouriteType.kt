@@ -1,0 +1,7 @@
+package com.telravia.base.enums
+
+enum class FavouriteType {
+    DICTIONARY,
+    TEXT,
+    SCAN
+}

@@ -1,0 +1,5 @@
+package com.telravia.base.enums
+
+enum class RecordState {
+    IDLE, LEFT, RIGHT
+}

@@ -1,0 +1,8 @@
+package com.telravia.base.enums
+
+enum class RemoteConfigurationState {
+    NONE,
+    LOADING,
+    LOADED,
+    FAILED
+}

@@ -1,0 +1,37 @@
+package com.telravia.base.ui.favourite;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class FavouriteViewModel_HiltModules {
+  private FavouriteViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(FavouriteViewModel.class)
+    public abstract ViewModel binds(FavouriteViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(FavouriteViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package com.telravia.base.ui.favourite.scan
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import androidx.fragment.app.activityViewModels
+import com.telravia.base.R
+import com.telravia.base.databinding.FragmentFavouriteScanBinding
+import com.telravia.base.ui.favourite.FavouriteViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import net.gotev.speech.Speech
+import org.app.core.base.BaseFragment
+import org.app.core.base.binding.setOnSingleClickListener
+
+@AndroidEntryPoint
+class FavouriteScanFragment : BaseFragment<FragmentFavouriteScanBinding>() {
+    private val viewModel: FavouriteViewModel by activityViewModels()
+    private var _isFavourite: Boolean = true
+    override val layoutId: Int
+        get() = R.layout.fragment_favourite_scan
+
+    override fun setBindingVariables() {
+        binding.viewModel = viewModel
+    }
+
+    override fun setUpViews() {
+        binding.favouriteBtn.setOnSingleClickListener {
+            if (_isFavourite) {
+                binding.favouriteBtn.setImageResource(R.drawable.ic_favourite_normal)
+                viewModel.unSaveFavourite()
+            } else {
+                binding.favouriteBtn.setImageResource(R.drawable.ic_favourite_highlight)
+                viewModel.saveFavourite()
+            }
+            _isFavourite = !_isFavourite
+        }
+        binding.imvCopy.setOnClickListener {
+            val copy = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
+            val clip = ClipData.newPlainText(getString(R.string.copy), binding.tvResult.text)
+            copy?.setPrimaryClip(clip)
+            Toast.makeText(context, getString(R.string.copy), Toast.LENGTH_SHORT).show()
+        }
+        binding.tvSoundOutput.setOnClickListener {
+            val text = binding.tvResult.text.toString()
+            Speech.getInstance().say(text)
+        }
+        binding.imvShare.setOnClickListener {
+            shareImageScan()
+        }
+    }
+
+    private fun shareImageScan() {
+        val data = binding.tvResult.text.toString()
+        val intent = Intent()
+        intent.action = Intent.ACTION_SEND
+        intent.putExtra(Intent.EXTRA_TEXT, data)
+        intent.type = "text/plain"
+        startActivity(Intent.createChooser(intent, getString(R.string.share)))
+    }
+
+    override fun onFragmentPause() {
+        if (Speech.getInstance().isSpeaking) {
+            Speech.getInstance().stopTextToSpeech()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.telravia.base.ui.favourite.text;
+
+public interface FavouriteTextFragment_GeneratedInjector {
+  void injectFavouriteTextFragment(FavouriteTextFragment favouriteTextFragment);
+}

@@ -1,0 +1,5 @@
+package com.telravia.base.ui.hisory;
+
+public interface HistoryFragment_GeneratedInjector {
+  void injectHistoryFragment(HistoryFragment historyFragment);
+}

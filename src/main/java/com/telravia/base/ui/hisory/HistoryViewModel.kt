@@ -1,0 +1,36 @@
+package com.telravia.base.ui.hisory
+
+import android.app.Application
+import com.telravia.base.data.account.repository.HomeRepository
+import javax.inject.Inject
+import org.app.core.base.BaseViewModel
+import org.app.core.base.utils.SingleLiveEvent
+import org.app.data.local.room.models.ObjectHistory
+
+class HistoryViewModel @Inject constructor(
+    application: Application,
+    private val homeRepository: HomeRepository
+) : BaseViewModel(application) {
+
+    init {
+        getData()
+    }
+
+    val listHistory: SingleLiveEvent<List<ObjectHistory>> by lazy {
+        SingleLiveEvent()
+    }
+
+    private fun getData() {
+        launchDataLoadWithoutProgress {
+            val result = homeRepository.getListHistory()
+            listHistory.postValue(result)
+        }
+    }
+
+    fun deleteHistoryImageScan(id: Int) {
+        launchDataLoad {
+            homeRepository.deleteHistory(id)
+            getData()
+        }
+    }
+}

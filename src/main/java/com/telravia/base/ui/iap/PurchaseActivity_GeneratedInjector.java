@@ -1,0 +1,5 @@
+package com.telravia.base.ui.iap;
+
+public interface PurchaseActivity_GeneratedInjector {
+  void injectPurchaseActivity(PurchaseActivity purchaseActivity);
+}

@@ -1,0 +1,5 @@
+package com.telravia.base.ui.intro.intro;
+
+public interface IntroActivity_GeneratedInjector {
+  void injectIntroActivity(IntroActivity introActivity);
+}

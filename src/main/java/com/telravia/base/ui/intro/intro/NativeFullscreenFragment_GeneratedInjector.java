@@ -1,0 +1,5 @@
+package com.telravia.base.ui.intro.intro;
+
+public interface NativeFullscreenFragment_GeneratedInjector {
+  void injectNativeFullscreenFragment(NativeFullscreenFragment nativeFullscreenFragment);
+}

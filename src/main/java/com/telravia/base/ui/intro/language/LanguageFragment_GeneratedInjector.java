@@ -1,0 +1,5 @@
+package com.telravia.base.ui.intro.language;
+
+public interface LanguageFragment_GeneratedInjector {
+  void injectLanguageFragment(LanguageFragment languageFragment);
+}

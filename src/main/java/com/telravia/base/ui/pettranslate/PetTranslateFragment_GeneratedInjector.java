@@ -1,0 +1,5 @@
+package com.telravia.base.ui.pettranslate;
+
+public interface PetTranslateFragment_GeneratedInjector {
+  void injectPetTranslateFragment(PetTranslateFragment petTranslateFragment);
+}

@@ -1,0 +1,5 @@
+package com.telravia.base.ui.scanimage;
+
+public interface CameraActivity_GeneratedInjector {
+  void injectCameraActivity(CameraActivity cameraActivity);
+}

@@ -1,0 +1,5 @@
+package com.telravia.base.ui.scanimage;
+
+public interface ScanImageFragment_GeneratedInjector {
+  void injectScanImageFragment(ScanImageFragment scanImageFragment);
+}

@@ -1,0 +1,5 @@
+package com.telravia.base.ui.translatetext;
+
+public interface TranslateTextActivity_GeneratedInjector {
+  void injectTranslateTextActivity(TranslateTextActivity translateTextActivity);
+}

@@ -1,0 +1,5 @@
+package com.telravia.base.ui.translateweb;
+
+public interface WebTranslateActivity_GeneratedInjector {
+  void injectWebTranslateActivity(WebTranslateActivity webTranslateActivity);
+}

@@ -1,0 +1,5 @@
+package com.telravia.base.ui.translateweb;
+
+public interface WebTranslateFragment_GeneratedInjector {
+  void injectWebTranslateFragment(WebTranslateFragment webTranslateFragment);
+}

@@ -1,0 +1,5 @@
+package com.telravia.base.ui.voice;
+
+public interface TranslateVoiceFragment_GeneratedInjector {
+  void injectTranslateVoiceFragment(TranslateVoiceFragment translateVoiceFragment);
+}

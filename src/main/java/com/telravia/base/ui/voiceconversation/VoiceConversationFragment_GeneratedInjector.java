@@ -1,0 +1,5 @@
+package com.telravia.base.ui.voiceconversation;
+
+public interface VoiceConversationFragment_GeneratedInjector {
+  void injectVoiceConversationFragment(VoiceConversationFragment voiceConversationFragment);
+}

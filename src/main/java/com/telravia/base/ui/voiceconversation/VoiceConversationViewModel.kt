@@ -1,0 +1,127 @@
+package com.telravia.base.ui.voiceconversation
+
+import android.app.Application
+import android.content.Context
+
+import androidx.lifecycle.MutableLiveData
+
+import com.telravia.base.data.account.repository.HomeRepository
+import com.telravia.base.enums.RecordState
+import com.telravia.base.enums.SupportedLanguage
+import com.telravia.base.enums.TranslateLanguage
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.StateFlow
+
+import org.app.core.ads.remoteconfig.config.AdsConfigure
+import org.app.core.base.BaseViewModel
+import org.app.core.base.utils.SingleLiveEvent
+import org.app.core.base.utils.getCurrentLanguage
+import org.app.core.feature.model.TranslateResponse
+import org.app.core.feature.translate.TranslateRepository
+import org.app.data.model.LanguageModel
+
+class VoiceConversationViewModel @Inject constructor(
+    application: Application,
+    var translateRepository: TranslateRepository,
+    var homeRepository: HomeRepository
+) : BaseViewModel(application) {
+
+    var leftLanguage = MutableLiveData<LanguageModel>()
+    var rightLanguage = MutableLiveData<LanguageModel>()
+
+    val responseTranslate: SingleLiveEvent<TranslateResponse> by lazy {
+        SingleLiveEvent<TranslateResponse>()
+    }
+
+    val connectionState: StateFlow<Boolean> = homeRepository.getNetworkState()
+
+    val remoteConfiguration: AdsConfigure
+        get() = homeRepository.loadAdsConfiguration()
+
+    fun initData(context: Context) {
+        val tempLeft = homeRepository.getLeftLanguage()
+        if (tempLeft == null) {
+            val tempSystem = getCurrentLanguage()
+            val temp = TranslateLanguage.from(tempSystem)
+            leftLanguage.postValue(temp.toModel(context, isTranscribeLanguage = true))
+            homeRepository.setLeftLanguage(temp)
+        } else {
+            leftLanguage.postValue(tempLeft.toModel(context, isTranscribeLanguage = true))
+        }
+        val tempRight = homeRepository.getUserLanguage()
+        if (tempRight != null) {
+            rightLanguage.postValue(tempRight)
+            homeRepository.setRightLanguage(TranslateLanguage.from(tempRight.value))
+        } else {
+            rightLanguage.postValue(
+                SupportedLanguage.from("en").toModel(context)
+            )
+        }
+    }
+
+    // Re-translates the existing text when a stored language no longer matches the shown one
+    fun reloadData(leftInput: String, rightInput: String, context: Context?): RecordState? {
+        val temp = homeRepository.getLeftLanguage()
+        if (temp != null && temp.code != leftLanguage.value?.value) {
+            if (context == null) return RecordState.IDLE
+            val leftLanguages = temp.toModel(context)
+            leftLanguage.postValue(leftLanguages)
+            if (rightInput.isNotBlank()) {
+                launchDataLoad {
+                    val load = translateRepository.translate(
+                        content = rightInput,
+                        translateCode = leftLanguages.value
+                    )
+                    responseTranslate.postValue(load.result as TranslateResponse)
+                }
+                return RecordState.LEFT
+            }
+        }
+        val temp1 = homeRepository.getRightLanguage()
+        if (temp1 != null && temp1.code != rightLanguage.value?.value) {
+            if (context == null) {
+                return RecordState.IDLE
+            }
+            val rightLanguages = temp1.toModel(context)
+            rightLanguage.postValue(rightLanguages)
+            if (leftInput.isNotBlank()) {
+                launchDataLoad {
+                    val load = translateRepository.translate(
+                        content = leftInput,
+                        translateCode = rightLanguages.value
+                    )
+                    responseTranslate.postValue(load.result as TranslateResponse)
+                }
+                return RecordState.RIGHT
+            }
+        }
+        return null
+    }
+
+    fun toggleLanguage() {
+        val tempLeft = leftLanguage.value
+        val tempRight = rightLanguage.value
+        tempRight?.let {
+            val temp1 = TranslateLanguage.from(tempRight.value)
+            homeRepository.setLeftLanguage(temp1)
+            leftLanguage.postValue(tempRight)
+        }
+        tempLeft?.let {
+            val temp2 = TranslateLanguage.from(tempLeft.value)
+            homeRepository.setRightLanguage(temp2)
+            rightLanguage.postValue(tempLeft)
+        }
+    }
+
+    fun translate(content: String, languageCode: String) {
+        launchDataLoad {
+            val load = translateRepository.translate(
+                content = content,
+                translateCode = languageCode
+            )
+            responseTranslate.postValue(load.result as TranslateResponse)
+        }
+    }
+}
