@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
 
-@Entity
+@Entity(tableName = "message")
 class ObjectMessage : Serializable {
     @PrimaryKey(autoGenerate = true)
     var id = 0
