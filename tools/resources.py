@@ -96,7 +96,7 @@ def defined_resources():
                 continue
             xml = open(f'{APP_RES}/{folder}/{f}').read()
             for tag, item_type, name in re.findall(r'<(\w+)(?:\s+type="(\w+)")?\s+name="([^"]+)"', xml):
-                kind_of = item_type or {'dimen': 'dimen', 'color': 'color', 'string': 'string'}.get(tag)
+                kind_of = item_type or (tag if tag in PINNED else None)
                 if kind_of:
                     found.add((kind_of, name))
         if kind == 'layout' or kind == 'menu' or kind == 'xml':
