@@ -84,7 +84,7 @@ class PetTranslateFragment : BasePetTranslateFragment<FragmentPetTranslateBindin
     }
 
     override fun onFragmentPause() {
-        CoreAds.getInstance().setNativeContainer(null)
+        CoreAds.instance.setNativeContainer(null)
     }
 
     private fun getDogMean(value: Boolean) {
@@ -123,7 +123,7 @@ class PetTranslateFragment : BasePetTranslateFragment<FragmentPetTranslateBindin
         val sequence = interstitial?.id
         if (interstitial != null && !sequence.isNullOrBlank()) {
             isHandleAdsComplete = false
-            CoreAds.getInstance().showAdapterInterstitialAds(
+            CoreAds.instance.showAdapterInterstitialAds(
                 true,
                 getString(R.string.loading_ads_text),
                 requireActivity(),

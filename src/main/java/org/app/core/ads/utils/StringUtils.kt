@@ -161,8 +161,8 @@ fun randomString(length: Int): String {
     return result.toString()
 }
 
-fun showMessage(context: Context, message: String?) {
+fun Context.showMessage(message: String?) {
     if (!message.isNullOrBlank()) {
-        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show()
     }
 }

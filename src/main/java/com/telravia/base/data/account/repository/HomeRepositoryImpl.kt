@@ -294,7 +294,7 @@ class HomeRepositoryImpl @Inject constructor(
                     _isInternetConnected = true
                     _networkState.value = _isInternetConnected
                     //reload ads open app
-                    AdapterOpenAppManager.getInstance().reloadAdsIfNeed()
+                    AdapterOpenAppManager.instance.reloadAdsIfNeed()
                     //reload config
                     InAppUpdate.getInstance().reloadConfigure()
                 }
@@ -311,7 +311,7 @@ class HomeRepositoryImpl @Inject constructor(
     }
 
     override fun loadAdsConfiguration(): AdsConfigure? {
-        val adsConfigRemoteConfig = CoreRemoteConfig.getInstance().adsRemoteConfig
+        val adsConfigRemoteConfig = CoreRemoteConfig.instance.adsRemoteConfig
         if (adsConfigRemoteConfig?.active_version != null) return adsConfigRemoteConfig
         try {
             val jsonAdConfig = getJsonAdsConfigure()

@@ -101,7 +101,7 @@ class DogFragment : Hilt_DogFragment<FragmentDogTranslateBinding>() {
         val adsId = remoteConfigInterstitials?.id
         isHandleAdsComplete = false
         adsId?.let { id ->
-            CoreAds.getInstance().showAdapterInterstitialAds(
+            CoreAds.instance.showAdapterInterstitialAds(
                 true,
                 getString(R.string.loading_ads_text),
                 requireActivity(),
@@ -136,7 +136,7 @@ class DogFragment : Hilt_DogFragment<FragmentDogTranslateBinding>() {
         isHandleAdsComplete = true
 
         activity?.let {
-            CoreAds.getInstance().initAdapterInterstitialAds(it, adsId, "AnimalSound", 3)
+            CoreAds.instance.initAdapterInterstitialAds(it, adsId, "AnimalSound", 3)
         }
 
         playSoundWhenAdsFailed()
