@@ -27,7 +27,7 @@ class ForceQuitAppWorker @AssistedInject constructor(
             Log.i("ForceQuitAppWorker", "doWork...")
             val myProcess: RunningAppProcessInfo = RunningAppProcessInfo()
             getMyMemoryState(myProcess)
-            if (myProcess.importance != IMPORTANCE_FOREGROUND || homeRepository.isBackground() ) {
+            if (myProcess.importance != IMPORTANCE_FOREGROUND || homeRepository.isBackground ) {
                 Log.i("ForceQuitAppWorker","In Background -> Quit!")
                 Process.killProcess(Process.myPid())
             } else {

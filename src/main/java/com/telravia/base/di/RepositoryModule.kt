@@ -7,7 +7,9 @@ import com.telravia.base.data.general.repository.ManagerRepository
 import com.telravia.base.data.general.repository.ManagerRepositoryImpl
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import org.app.data.local.AppPreferences
 import org.app.data.local.room.dao.DictionaryDao
@@ -16,6 +18,7 @@ import org.app.data.local.room.dao.HistoryDao
 import org.app.data.local.room.dao.WordMeaningDao
 
 @Module
+@InstallIn(SingletonComponent::class)
 class RepositoryModule {
     @Singleton
     @Provides

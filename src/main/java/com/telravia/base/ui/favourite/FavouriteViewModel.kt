@@ -32,7 +32,7 @@ class FavouriteViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            homeRepository.getFavouriteFlow().collectLatest {
+            homeRepository.favouriteFlow.collectLatest {
                 if (it.id == -1L) return@collectLatest
                 if (it.dictionaryId == -1L) {
                     _uiState.update { state -> state.copy(data = it) }

@@ -11,11 +11,11 @@ class ManagerViewModel @Inject constructor(
     private val homeRepository: HomeRepository,
     private var managerRepository: ManagerRepository,
 ) : BaseViewModel(application) {
-    private var _isReviewed: Boolean = managerRepository.isReviewed()
+    private var _isReviewed: Boolean = managerRepository.isReviewed
 
     fun showReviewIfNeed(): Boolean {
         if (_isReviewed) return false
-        val reviewTime = managerRepository.getReviewTime()
+        val reviewTime = managerRepository.reviewTime
         val needToShowReview = reviewTime == 0L || reviewTime + 30 * 60 * 1000 <
                 System.currentTimeMillis()// reset every 30 mins
         return needToShowReview
@@ -24,7 +24,7 @@ class ManagerViewModel @Inject constructor(
     fun updateReviewShown(isShow: Boolean) {
         if (isShow) {
             _isReviewed = true
-            managerRepository.setReviewTime(System.currentTimeMillis())
+            managerRepository.reviewTime = System.currentTimeMillis()
         }
     }
 

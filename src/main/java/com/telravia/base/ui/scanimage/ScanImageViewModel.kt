@@ -71,7 +71,7 @@ class ScanImageViewModel @Inject constructor(
             homeRepository.leftLanguage = it
             it.toModel(context, true)
         }
-        val rightLanModel = homeRepository.rightLanguage?.toModel(context, true) ?: homeRepository.getUserLanguage()?.let {
+        val rightLanModel = homeRepository.rightLanguage?.toModel(context, true) ?: homeRepository.userLanguage?.let {
             homeRepository.rightLanguage = TranslateLanguage.from(it.value)
             it
         } ?: SupportedLanguage.from("en").toModel(context).also {

@@ -32,7 +32,7 @@ class SelectLanguageViewModel
         fun getTranslateFromLanguage(context: Context): List<LanguageModel> {
             val currentCode =
                 run {
-                    homeRepository.getLeftLanguage()?.code ?: Locale.getDefault().language.ifBlank { "en" }
+                    homeRepository.leftLanguage?.code ?: Locale.getDefault().language.ifBlank { "en" }
                 }
             val currentLang =
                 try {
@@ -55,7 +55,7 @@ class SelectLanguageViewModel
         fun getTranslateToLanguage(context: Context): List<LanguageModel> {
             val currentCode =
                 run {
-                    homeRepository.getRightLanguage()?.code ?: Locale.getDefault().language.ifBlank { "en" }
+                    homeRepository.rightLanguage?.code ?: Locale.getDefault().language.ifBlank { "en" }
                 }
             val currentLang =
                 try {
@@ -77,7 +77,7 @@ class SelectLanguageViewModel
 
         fun selectFrom(item: LanguageModel) {
             TranslateLanguage.from(item.value).also { language ->
-                homeRepository.setLeftLanguage(language)
+                homeRepository.leftLanguage = language
 
                 homeRepository.updateRecentLanguage(SupportedLanguage.from(item.value))
             }
@@ -85,7 +85,7 @@ class SelectLanguageViewModel
 
         fun selectTo(item: LanguageModel) {
             TranslateLanguage.from(item.value).also { language ->
-                homeRepository.setRightLanguage(language)
+                homeRepository.rightLanguage = language
 
                 homeRepository.updateRecentLanguage(SupportedLanguage.from(item.value))
             }

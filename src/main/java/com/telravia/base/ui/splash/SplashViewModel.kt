@@ -21,10 +21,10 @@ class SplashViewModel @Inject constructor(
     application: Application
 ) : BaseViewModel(application) {
 
-    val connectionState: StateFlow<Boolean> = homeRepository.getNetworkState()
+    val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
     init {
-        if (homeRepository.isFirstLaunch()) {
+        if (homeRepository.isFirstLaunch) {
             homeRepository.clearPreferences()
         }
         viewModelScope.launch {
@@ -33,7 +33,7 @@ class SplashViewModel @Inject constructor(
     }
 
     val isFirstTime: Boolean
-        get() = homeRepository.isFirstLaunch()
+        get() = homeRepository.isFirstLaunch
 
     val remoteConfiguration: AdsConfigure?
         get() = homeRepository.loadAdsConfiguration()

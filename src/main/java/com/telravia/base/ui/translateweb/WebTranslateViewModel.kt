@@ -35,7 +35,7 @@ class WebTranslateViewModel @Inject constructor(
         }
 
     fun initData(context: Context) {
-        tooltipVisible.postValue(homeRepository.getWebviewTooltip())
+        tooltipVisible.postValue(homeRepository.webviewTooltip)
 
         val currentLang = getCurrentLanguage()
         val localePlus = SupportedLanguage.from(currentLang)
@@ -99,13 +99,13 @@ class WebTranslateViewModel @Inject constructor(
     }
 
     fun reloadData(context: Context?) {
-        homeRepository.getLeftLanguage()?.also { lang ->
+        homeRepository.leftLanguage?.also { lang ->
             if (lang.code != leftLanguage.value?.value) {
                 leftLanguage.postValue(lang.toModel(context ?: return))
                 _detectedLanguage = lang.code
             }
         }
-        homeRepository.getRightLanguage()?.also { lang ->
+        homeRepository.rightLanguage?.also { lang ->
             if (lang.code != rightLanguage.value?.value) {
                 rightLanguage.postValue(lang.toModel(context ?: return))
             }
@@ -115,11 +115,11 @@ class WebTranslateViewModel @Inject constructor(
     val tooltipVisible by lazy { SingleLiveEvent<Boolean>() }
 
     fun onClickTooltipView() {
-        homeRepository.setWebviewTooltip(false)
+        homeRepository.webviewTooltip = false
         tooltipVisible.postValue(false)
     }
 
-    val connectionState: StateFlow<Boolean> = homeRepository.getNetworkState()
+    val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
     fun getRemoteConfiguration(): AdsConfigure = homeRepository.loadAdsConfiguration()
 

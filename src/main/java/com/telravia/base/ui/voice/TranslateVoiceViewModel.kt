@@ -15,7 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.app.core.base.BaseViewModel
 import org.app.core.base.utils.getCurrentLanguage
-import org.app.core.feature.extension.coroutinesIO
+import org.app.core.base.extensions.coroutinesIO
 import org.app.core.feature.model.TranslateResponse
 import org.app.core.feature.translate.TranslateRepository
 import org.app.data.local.room.models.FavouriteEntity

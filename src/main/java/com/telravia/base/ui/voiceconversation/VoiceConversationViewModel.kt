@@ -35,25 +35,25 @@ class VoiceConversationViewModel @Inject constructor(
         SingleLiveEvent<TranslateResponse>()
     }
 
-    val connectionState: StateFlow<Boolean> = homeRepository.getNetworkState()
+    val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
     val remoteConfiguration: AdsConfigure
         get() = homeRepository.loadAdsConfiguration()
 
     fun initData(context: Context) {
-        val tempLeft = homeRepository.getLeftLanguage()
+        val tempLeft = homeRepository.leftLanguage
         if (tempLeft == null) {
             val tempSystem = getCurrentLanguage()
             val temp = TranslateLanguage.from(tempSystem)
-            leftLanguage.postValue(temp.toModel(context, isTranscribeLanguage = true))
-            homeRepository.setLeftLanguage(temp)
+            leftLanguage.postValue(temp.toModel(context, isValue = true))
+            homeRepository.leftLanguage = temp
         } else {
-            leftLanguage.postValue(tempLeft.toModel(context, isTranscribeLanguage = true))
+            leftLanguage.postValue(tempLeft.toModel(context, isValue = true))
         }
-        val tempRight = homeRepository.getUserLanguage()
+        val tempRight = homeRepository.userLanguage
         if (tempRight != null) {
             rightLanguage.postValue(tempRight)
-            homeRepository.setRightLanguage(TranslateLanguage.from(tempRight.value))
+            homeRepository.rightLanguage = TranslateLanguage.from(tempRight.value)
         } else {
             rightLanguage.postValue(
                 SupportedLanguage.from("en").toModel(context)
@@ -63,7 +63,7 @@ class VoiceConversationViewModel @Inject constructor(
 
     // Re-translates the existing text when a stored language no longer matches the shown one
     fun reloadData(leftInput: String, rightInput: String, context: Context?): RecordState? {
-        val temp = homeRepository.getLeftLanguage()
+        val temp = homeRepository.leftLanguage
         if (temp != null && temp.code != leftLanguage.value?.value) {
             if (context == null) return RecordState.IDLE
             val leftLanguages = temp.toModel(context)
@@ -79,7 +79,7 @@ class VoiceConversationViewModel @Inject constructor(
                 return RecordState.LEFT
             }
         }
-        val temp1 = homeRepository.getRightLanguage()
+        val temp1 = homeRepository.rightLanguage
         if (temp1 != null && temp1.code != rightLanguage.value?.value) {
             if (context == null) {
                 return RecordState.IDLE
@@ -105,12 +105,12 @@ class VoiceConversationViewModel @Inject constructor(
         val tempRight = rightLanguage.value
         tempRight?.let {
             val temp1 = TranslateLanguage.from(tempRight.value)
-            homeRepository.setLeftLanguage(temp1)
+            homeRepository.leftLanguage = temp1
             leftLanguage.postValue(tempRight)
         }
         tempLeft?.let {
             val temp2 = TranslateLanguage.from(tempLeft.value)
-            homeRepository.setRightLanguage(temp2)
+            homeRepository.rightLanguage = temp2
             rightLanguage.postValue(tempLeft)
         }
     }

@@ -12,13 +12,13 @@ import org.app.data.model.LanguageModel
 
 interface HomeRepository {
 
-    var userLanguage: LanguageModel
+    var userLanguage: LanguageModel?
 
     var isBackground: Boolean
 
     fun loadAdsConfiguration(): AdsConfigure?
 
-    suspend fun addDictionary(model: DictionaryModel): Long
+    suspend fun addDictionary(model: DictionaryModel?): Long
 
     suspend fun getDictionaryBy(id: Long): DictionaryModel?
 
@@ -52,7 +52,7 @@ interface HomeRepository {
 
     suspend fun deleteFavourite(id: Long)
 
-    fun getNetworkState(): StateFlow<Boolean>
+    val networkState: StateFlow<Boolean>
 
     fun clearPreferences()
 
@@ -62,9 +62,9 @@ interface HomeRepository {
 
     var retentionTime:Long
 
-    var leftLanguage: TranslateLanguage
+    var leftLanguage: TranslateLanguage?
 
-    var rightLanguage: TranslateLanguage
+    var rightLanguage: TranslateLanguage?
 
     var scanRated: Boolean
 

@@ -53,98 +53,76 @@ class HomeRepositoryImpl @Inject constructor(
     private var _scanRated = false
     private var _voiceRated = false
 
-    override fun isFirstOpenApp(): Boolean {
-        return appPreferences.isFirstOpenApp
-    }
+    override var isFirstOpenApp: Boolean
+        get() = appPreferences.isFirstOpenApp
+        set(visible) {
+            appPreferences.isFirstOpenApp = visible
+        }
 
-    override fun setFirstOpenApp(visible: Boolean) {
-        appPreferences.isFirstOpenApp = visible
-    }
+    override var isFirstLaunch: Boolean
+        get() = appPreferences.isFirstTime
+        set(isFirstTime) {
+            appPreferences.isFirstTime = isFirstTime
+        }
 
-    override fun isFirstLaunch(): Boolean {
-        return appPreferences.isFirstTime
-    }
+    override var webviewTooltip: Boolean
+        get() = _webViewTooltipShow
+        set(visible) {
+            _webViewTooltipShow = visible
+        }
 
-    override fun setFirstLaunch(isFirstTime: Boolean) {
-        appPreferences.isFirstTime = isFirstTime
-    }
+    override var retentionTime: Long
+        get() = appPreferences.retentionTime
+        set(value) {
+            appPreferences.retentionTime = value
+        }
 
-    override fun getWebviewTooltip(): Boolean {
-        return _webViewTooltipShow
-    }
+    override var leftLanguage: TranslateLanguage?
+        get() = _leftLanguage
+        set(language) {
+            _leftLanguage = language
+        }
 
-    override fun setWebviewTooltip(visible: Boolean) {
-        _webViewTooltipShow = visible
-    }
-
-    override fun getRetentionTime(): Long {
-        return appPreferences.retentionTime
-    }
-
-    override fun setRetentionTime(value: Long) {
-        appPreferences.retentionTime = value
-    }
-
-    override fun getLeftLanguage(): TranslateLanguage? {
-        return _leftLanguage
-    }
-
-    override fun setLeftLanguage(language: TranslateLanguage?) {
-        _leftLanguage = language
-    }
-
-    override fun getRightLanguage(): TranslateLanguage? {
-        return _rightLanguage ?: appPreferences.getCurrentLanguageModel()?.let {
+    override var rightLanguage: TranslateLanguage?
+        get() = _rightLanguage ?: appPreferences.getCurrentLanguageModel()?.let {
             TranslateLanguage.from(it.value)
         }
-    }
+        set(language) {
+            _rightLanguage = language
+        }
 
-    override fun setRightLanguage(language: TranslateLanguage?) {
-        _rightLanguage = language
-    }
+    override var scanTooltip: Boolean
+        get() = _scanTooltipShow
+        set(visible) {
+            _scanTooltipShow = visible
+        }
 
-    override fun getScanTooltip(): Boolean {
-        return _scanTooltipShow
-    }
+    override var isBackground: Boolean
+        get() = _isBackground
+        set(isBackground) {
+            _isBackground = isBackground
+        }
 
-    override fun setScanTooltip(visible: Boolean) {
-        _scanTooltipShow = visible
-    }
+    override var onboardSelectedLanguage: Boolean
+        get() = _onboardSelectedLanguage
+        set(onboardSelectedLanguage) {
+            _onboardSelectedLanguage = onboardSelectedLanguage
+        }
 
-    override fun isBackground(): Boolean {
-        return _isBackground
-    }
+    override var scanRated: Boolean
+        get() = _scanRated
+        set(value) {
+            _scanRated = value
+        }
 
-    override fun setBackground(isBackground: Boolean) {
-        _isBackground = isBackground
-    }
+    override var voiceRated: Boolean
+        get() = _voiceRated
+        set(value) {
+            _voiceRated = value
+        }
 
-    override fun setOnboardSelectedLanguage(onboardSelectedLanguage: Boolean) {
-        _onboardSelectedLanguage = onboardSelectedLanguage
-    }
-
-    override fun getOnboardSelectedLanguage(): Boolean {
-        return _onboardSelectedLanguage
-    }
-
-    override fun setScanRated(value: Boolean) {
-        _scanRated = value
-    }
-
-    override fun getScanRated(): Boolean {
-        return _scanRated
-    }
-
-    override fun setVoiceRated(value: Boolean) {
-        _voiceRated = value
-    }
-
-    override fun getVoiceRated(): Boolean {
-        return _voiceRated
-    }
-
-    private val _favouriteFlow = MutableStateFlow(FavouriteEntity())
-    override val favouriteFlow: StateFlow<FavouriteEntity> = _favouriteFlow.asStateFlow()
+    private val _favouriteFlow = MutableStateFlow<FavouriteEntity?>(FavouriteEntity())
+    override val favouriteFlow: StateFlow<FavouriteEntity?> = _favouriteFlow.asStateFlow()
 
     override fun getFavouriteBy(id: Long) {
         coroutinesIO {
@@ -158,15 +136,14 @@ class HomeRepositoryImpl @Inject constructor(
         appPreferences.clearPreferences()
     }
 
-    override fun getUserLanguage(): LanguageModel? {
-        return appPreferences.getCurrentLanguageModel()
-    }
-
-    override fun setUserLanguage(data: LanguageModel) {
-        appPreferences.setCurrentLanguageModel(data)
-        _onboardSelectedLanguage = true
-        _rightLanguage = TranslateLanguage.from(data.value)
-    }
+    override var userLanguage: LanguageModel?
+        get() = appPreferences.getCurrentLanguageModel()
+        set(data) {
+            data ?: return
+            appPreferences.setCurrentLanguageModel(data)
+            _onboardSelectedLanguage = true
+            _rightLanguage = TranslateLanguage.from(data.value)
+        }
 
     override suspend fun getListHistory(): List<ObjectHistory> {
         return historyDao.getAllHistory()
@@ -343,9 +320,8 @@ class HomeRepositoryImpl @Inject constructor(
         _openCount += 1
     }
 
-    override fun getOpenCount(): Long {
-        return _openCount
-    }
+    override val openCount: Long
+        get() = _openCount
 
     override fun updateRecentLanguage(recent: SupportedLanguage) {
         val recentLanguage = appPreferences.getRecentLanguage()
