@@ -1,0 +1,5 @@
+package com.telravia.base.service;
+
+public interface AlarmReceiver_GeneratedInjector {
+  void injectAlarmReceiver(AlarmReceiver alarmReceiver);
+}

@@ -1,0 +1,5 @@
+package com.telravia.base.service;
+
+public interface FCMService_GeneratedInjector {
+  void injectFCMService(FCMService fCMService);
+}

@@ -1,0 +1,5 @@
+package com.telravia.base.ui.exitapp;
+
+public interface ExitAppFragment_GeneratedInjector {
+  void injectExitAppFragment(ExitAppFragment exitAppFragment);
+}

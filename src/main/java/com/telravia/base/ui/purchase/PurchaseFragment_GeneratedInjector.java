@@ -1,0 +1,5 @@
+package com.telravia.base.ui.purchase;
+
+public interface PurchaseFragment_GeneratedInjector {
+  void injectPurchaseFragment(PurchaseFragment purchaseFragment);
+}
