@@ -9,6 +9,7 @@ import com.telravia.base.R
 import com.telravia.base.data.account.repository.HomeRepository
 import com.telravia.base.enums.SupportedLanguage
 import com.telravia.base.enums.TranslateLanguage
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
@@ -27,6 +28,7 @@ import org.app.data.local.room.models.FavouriteEntity
 import org.app.data.model.LanguageModel
 
 @OptIn(FlowPreview::class)
+@HiltViewModel
 class DictionaryViewModel @Inject constructor(
     application: Application,
     private val homeRepository: HomeRepository,

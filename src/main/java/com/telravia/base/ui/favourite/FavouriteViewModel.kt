@@ -9,6 +9,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.telravia.base.data.account.repository.HomeRepository
 import com.telravia.base.enums.SupportedLanguage
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
 import org.app.core.base.BaseViewModel
 import org.app.data.local.room.models.FavouriteEntity
 
+@HiltViewModel
 class FavouriteViewModel @Inject constructor(
     application: Application,
     private val homeRepository: HomeRepository

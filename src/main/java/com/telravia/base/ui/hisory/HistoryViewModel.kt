@@ -2,11 +2,13 @@ package com.telravia.base.ui.hisory
 
 import android.app.Application
 import com.telravia.base.data.account.repository.HomeRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.app.core.base.BaseViewModel
 import org.app.core.base.utils.SingleLiveEvent
 import org.app.data.local.room.models.ObjectHistory
 
+@HiltViewModel
 class HistoryViewModel @Inject constructor(
     application: Application,
     private val homeRepository: HomeRepository

@@ -3,9 +3,11 @@ package com.telravia.base.ui.home
 import android.app.Application
 import com.telravia.base.data.account.repository.HomeRepository
 import com.telravia.base.data.general.repository.ManagerRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.app.core.base.BaseViewModel
 
+@HiltViewModel
 class ManagerViewModel @Inject constructor(
     application: Application,
     private val homeRepository: HomeRepository,

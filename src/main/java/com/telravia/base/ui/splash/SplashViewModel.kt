@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.ads.AdSize
 import com.telravia.base.data.account.repository.HomeRepository
 import com.telravia.base.ui.iap.BillingRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -15,6 +16,7 @@ import org.app.core.ads.remoteconfig.CoreRemoteConfig
 import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.app.core.base.BaseViewModel
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     private val homeRepository: HomeRepository,
     private val billingRepository: BillingRepository,

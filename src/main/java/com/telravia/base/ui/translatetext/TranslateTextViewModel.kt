@@ -7,6 +7,7 @@ import com.telravia.base.R
 import com.telravia.base.data.account.repository.HomeRepository
 import com.telravia.base.enums.SupportedLanguage
 import com.telravia.base.enums.TranslateLanguage
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.app.core.base.BaseViewModel
 import org.app.core.base.utils.SingleLiveEvent
@@ -16,6 +17,7 @@ import org.app.core.feature.translate.TranslateRepository
 import org.app.data.local.room.models.FavouriteEntity
 import org.app.data.model.LanguageModel
 
+@HiltViewModel
 class TranslateTextViewModel @Inject constructor(
     application: Application,
     private val homeRepository: HomeRepository,

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.telravia.base.R
 import com.telravia.base.data.account.repository.HomeRepository
 import com.telravia.base.enums.SupportedLanguage
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import org.app.core.ads.remoteconfig.config.AdsConfigure
@@ -16,6 +17,7 @@ import org.app.core.feature.translate.TranslateRepository
 import org.app.data.model.LanguageModel
 import org.jsoup.Jsoup
 
+@HiltViewModel
 class WebTranslateViewModel @Inject constructor(
     application: Application, var translateRepository: TranslateRepository,
     private val homeRepository: HomeRepository

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.telravia.base.data.account.repository.HomeRepository
 import com.telravia.base.enums.TranslateLanguage
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +22,7 @@ import org.app.core.feature.translate.TranslateRepository
 import org.app.data.local.room.models.FavouriteEntity
 import timber.log.Timber
 
+@HiltViewModel
 class TranslateVoiceViewModel @Inject constructor(
     application: Application,
     var translateRepository: TranslateRepository,

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -17,6 +18,7 @@ public final class TranslateVoiceViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TranslateVoiceViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TranslateVoiceViewModel vm);
   }
 
@@ -27,6 +29,7 @@ public final class TranslateVoiceViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TranslateVoiceViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -10,6 +10,7 @@ import com.telravia.base.enums.RecordState
 import com.telravia.base.enums.SupportedLanguage
 import com.telravia.base.enums.TranslateLanguage
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.StateFlow
@@ -22,6 +23,7 @@ import org.app.core.feature.model.TranslateResponse
 import org.app.core.feature.translate.TranslateRepository
 import org.app.data.model.LanguageModel
 
+@HiltViewModel
 class VoiceConversationViewModel @Inject constructor(
     application: Application,
     var translateRepository: TranslateRepository,

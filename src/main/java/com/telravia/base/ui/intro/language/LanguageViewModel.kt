@@ -6,12 +6,14 @@ import com.telravia.base.data.account.repository.HomeRepository
 import com.telravia.base.enums.SupportedLanguage
 import com.telravia.base.enums.TranslateLanguage
 import java.util.Locale
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.app.core.base.BaseViewModel
 import org.app.data.model.LanguageModel
 
+@HiltViewModel
 class LanguageViewModel @Inject constructor(
     application: Application, private val homeRepository: HomeRepository
 ) : BaseViewModel(application) {
