@@ -13,7 +13,7 @@ import com.telravia.base.databinding.ActivityDictionaryBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DictionaryActivity : BaseDataBindingActivity<ActivityDictionaryBinding>() {
+class DictionaryActivity : Hilt_DictionaryActivity<ActivityDictionaryBinding>() {
   @SuppressLint("RestrictedApi")
   override fun setUpViews() {
     setSupportActionBar(binding.toolbar as Toolbar)

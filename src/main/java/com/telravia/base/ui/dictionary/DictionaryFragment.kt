@@ -21,7 +21,7 @@ import org.app.core.base.utils.hideSoftKeyboard
 import org.app.core.base.widget.CustomToast
 
 @AndroidEntryPoint
-class DictionaryFragment : BaseFragment<FragmentDictionaryBinding>() {
+class DictionaryFragment : Hilt_DictionaryFragment<FragmentDictionaryBinding>() {
 
     private val viewModel: DictionaryViewModel by viewModels()
 

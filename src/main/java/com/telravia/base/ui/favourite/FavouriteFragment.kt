@@ -19,7 +19,7 @@ import org.app.core.base.extensions.navigateSafe
 import org.app.data.local.room.models.FavouriteEntity
 
 @AndroidEntryPoint
-class FavouriteFragment : BaseFragment<FragmentFavouriteBinding>() {
+class FavouriteFragment : Hilt_FavouriteFragment<FragmentFavouriteBinding>() {
 
     private val viewModel: FavouriteViewModel by activityViewModels()
     private var adapter: FavouriteAdapter? = null

@@ -17,7 +17,7 @@ import org.app.core.base.BaseFragment
 import org.app.data.local.room.models.ObjectHistory
 
 @AndroidEntryPoint
-class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
+class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_history
 
     override fun setBindingVariables() {

@@ -19,7 +19,7 @@ import org.app.core.base.binding.setOnSingleClickListener
 import org.app.core.base.extensions.navigateSafe
 
 @AndroidEntryPoint
-class PetTranslateFragment : BasePetTranslateFragment<FragmentPetTranslateBinding>() {
+class PetTranslateFragment : Hilt_PetTranslateFragment<FragmentPetTranslateBinding>() {
     // Guards against handling both the close and the error callback of the same ad
     private var isHandleAdsComplete = false
 

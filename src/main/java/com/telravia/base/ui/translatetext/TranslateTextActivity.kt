@@ -10,7 +10,7 @@ import com.telravia.base.databinding.ActivityTranslateTextBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TranslateTextActivity : BaseBindingActivity<ActivityTranslateTextBinding>() {
+class TranslateTextActivity : Hilt_TranslateTextActivity<ActivityTranslateTextBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_translate_text
 
     override fun setUpViews() {

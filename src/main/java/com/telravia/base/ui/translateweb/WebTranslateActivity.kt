@@ -8,8 +8,8 @@ import com.telravia.base.databinding.ActivityWebTranslateBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebTranslateActivity : BaseActivity<ActivityWebTranslateBinding>() {
-    override val layoutId: Int = R.layout.activity_web_translate
+class WebTranslateActivity : Hilt_WebTranslateActivity<ActivityWebTranslateBinding>() {
+    override fun getLayoutId(): Int = R.layout.activity_web_translate
 
     override fun setUpViews() {
         setSupportActionBar(binding.toolbar)

@@ -36,7 +36,7 @@ import org.app.core.base.extensions.hideKeyboard
  */
 
 @AndroidEntryPoint
-class WebTranslateFragment : BaseFragment<FragmentWebTranslateBinding>() {
+class WebTranslateFragment : Hilt_WebTranslateFragment<FragmentWebTranslateBinding>() {
 
     private val viewModel: WebTranslateViewModel by viewModels()
 

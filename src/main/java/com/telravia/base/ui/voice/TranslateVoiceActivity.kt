@@ -12,7 +12,7 @@ import com.telravia.base.databinding.ActivityTranslateVoiceBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TranslateVoiceActivity : BaseActivity<ActivityTranslateVoiceBinding>() {
+class TranslateVoiceActivity : Hilt_TranslateVoiceActivity<ActivityTranslateVoiceBinding>() {
 
     companion object {
         val KEY_INDEX = "key_index"
@@ -24,8 +24,8 @@ class TranslateVoiceActivity : BaseActivity<ActivityTranslateVoiceBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_translate_voice
+    override fun getLayoutId(): Int =
+        R.layout.activity_translate_voice
     private val viewModel: TranslateVoiceViewModel by viewModels()
 
     override fun setUpViews() {

@@ -53,11 +53,11 @@ import org.app.core.base.extensions.hideKeyboard
 import org.app.core.base.extensions.navigateSafe
 import org.app.core.base.extensions.onBackPressedCustomAction
 import org.app.core.base.extensions.show
-import org.app.core.feature.extension.getPx
+import org.app.core.base.utils.getPx
 
 @AndroidEntryPoint
 class TranslateVoiceFragment :
-    BaseBindingFragment<FragmentTranslateVoiceBinding>() {
+    Hilt_TranslateVoiceFragment<FragmentTranslateVoiceBinding>() {
 
     internal val viewModel: TranslateVoiceViewModel by activityViewModels()
 

@@ -27,10 +27,10 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 class VoiceConversationFragment :
-    BaseAdsFragment<FragmentVoiceConversationBinding>() {
+    Hilt_VoiceConversationFragment<FragmentVoiceConversationBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_voice_conversation
+    override fun getLayoutId(): Int =
+        R.layout.fragment_voice_conversation
 
     private val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         arrayOf(

@@ -15,11 +15,11 @@ import org.app.core.base.BaseFragment
 import org.app.core.base.binding.setOnSingleClickListener
 
 @AndroidEntryPoint
-class FavouriteScanFragment : BaseFragment<FragmentFavouriteScanBinding>() {
+class FavouriteScanFragment : Hilt_FavouriteScanFragment<FragmentFavouriteScanBinding>() {
     private val viewModel: FavouriteViewModel by activityViewModels()
     private var _isFavourite: Boolean = true
-    override val layoutId: Int
-        get() = R.layout.fragment_favourite_scan
+    override fun getLayoutId(): Int =
+        R.layout.fragment_favourite_scan
 
     override fun setBindingVariables() {
         binding.viewModel = viewModel

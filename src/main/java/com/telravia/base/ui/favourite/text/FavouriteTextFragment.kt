@@ -15,11 +15,11 @@ import org.app.core.base.BaseFragment
 import org.app.core.base.binding.setOnSingleClickListener
 
 @AndroidEntryPoint
-class FavouriteTextFragment : BaseFragment<FragmentFavouriteTextBinding>() {
+class FavouriteTextFragment : Hilt_FavouriteTextFragment<FragmentFavouriteTextBinding>() {
     private val viewModel: FavouriteViewModel by activityViewModels()
     private var _isFavourite: Boolean = true
-    override val layoutId: Int
-        get() = R.layout.fragment_favourite_text
+    override fun getLayoutId(): Int =
+        R.layout.fragment_favourite_text
 
     override fun setBindingVariables() {
         binding.viewModel = viewModel

@@ -32,9 +32,9 @@ import org.app.core.base.extensions.openActivityAndClearStack
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LanguageFragment : BaseFragment<FragmentLanguageBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_language
+class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
+    override fun getLayoutId(): Int =
+        R.layout.fragment_language
     private val viewModel: LanguageViewModel by viewModels()
     private val safeArgs: LanguageFragmentArgs by navArgs()
     private var mmenu: Menu? = null

@@ -48,7 +48,7 @@ class DogAdapter(data: List<DogModel>) :
         binding.executePendingBindings()
     }
 
-    override fun getItemLayout(): Int {
+    override val itemLayout: Int get() {
         return R.layout.layout_item_dog
     }
 

@@ -45,8 +45,8 @@ class DogFragment : Hilt_DogFragment<FragmentDogTranslateBinding>() {
             data[it].isShowAds = true
         }
         adapter = DogAdapter(data).apply {
-            onItemClickListener = object : OnItemClickListener<DogModel> {
-                override fun onItemClick(viewItem: View, data: DogModel, position: Int) {
+            setOnItemClickListener(object : OnItemClickListener<DogModel> {
+                override fun onItemClick(viewItem: View?, data: DogModel, position: Int) {
                     if (data.isShowAds) {
                         selectedModel = data
                         selectedPos = position
@@ -56,7 +56,7 @@ class DogFragment : Hilt_DogFragment<FragmentDogTranslateBinding>() {
                     }
 
                 }
-            }
+            })
         }
 
         binding.layoutRv.setupGrid(adapter!!, 4)

@@ -28,7 +28,7 @@ import com.telravia.base.ui.scanimage.ScanImageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import org.app.core.base.extensions.showMessage
+import org.app.core.ads.utils.showMessage
 import org.app.core.base.utils.getPx
 
 @AndroidEntryPoint
@@ -62,8 +62,8 @@ class CropActivity : Hilt_CropActivity<ActivityCropBinding>(),
             setSupportActionBar(binding.toolbar)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             supportActionBar?.setHomeButtonEnabled(true)
-            this@CropActivity.adsContainer = binding.adsContainer
-            this@CropActivity.layoutCard = binding.layoutCard
+            setAdsContainer(binding.adsContainer)
+            setLayoutCard(binding.layoutCard)
         }
         binding.cropImageView.apply {
             this.setOnSetImageUriCompleteListener(this@CropActivity)
