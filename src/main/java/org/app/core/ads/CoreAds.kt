@@ -13,7 +13,7 @@ import org.app.core.ads.callback.LoadCallback
 import org.app.core.ads.dialog.DialogAdsLoading
 import org.app.core.ads.nativeads.AdapterNativeAds
 import org.app.core.ads.nativeads.AdmobNativeAdsViews
-import org.app.core.ads.utils.showMessage
+import org.app.core.base.extensions.showMessage
 
 // Loads the configured banners, natives and interstitials and shows them, to users without premium.
 // Whatever happens to an ad, the caller's callback hears how it ended, so the screen goes on.

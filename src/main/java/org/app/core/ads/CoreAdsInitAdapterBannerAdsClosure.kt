@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.min
 import kotlin.math.pow
 import org.app.core.ads.callback.LoadCallback
-import org.app.core.ads.utils.showMessage
+import org.app.core.base.extensions.showMessage
 
 class CoreAdsInitAdapterBannerAdsClosure(
     private val coreAds: CoreAds,

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import org.app.core.ads.callback.LoadCallback
 import org.app.core.ads.nativeads.AdapterNativeAds
-import org.app.core.ads.utils.showMessage
+import org.app.core.base.extensions.showMessage
 
 class CoreAdsInitAdapterNativeAdsMultipleClosure(
     private val coreAds: CoreAds,

@@ -9,7 +9,7 @@ import kotlin.math.min
 import kotlin.math.pow
 import org.app.core.ads.base.RewardAds
 import org.app.core.ads.callback.LoadCallback
-import org.app.core.ads.utils.showMessage
+import org.app.core.base.extensions.showMessage
 
 class CoreAdsInitAdapterRewardAdsClosure(
     private val coreAds: CoreAds,

@@ -161,8 +161,8 @@ fun randomString(length: Int): String {
     return result.toString()
 }
 
-fun Context.showMessage(message: String?) {
+fun showMessage(context: Context, message: String?) {
     if (!message.isNullOrBlank()) {
-        Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 }
