@@ -10,6 +10,7 @@ import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,19 @@ class CoreAdsTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Interstitial not loaded"), ended)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun aPremiumUserIsShownNoAd() {
+        var ended: String? = null
+        CoreAds.instance.isPremium = true
+        CoreAds.instance.showAdapterInterstitialSplashAds("Loading ads", activity, "inter-id", "WebTranslate", 15000,
+            object : AdsCallback() {
+                override fun onError(message: String?) { ended = message }
+            })
+        CoreAds.instance.isPremium = false
+        assertEquals("Premium user", ended)
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     @Test
