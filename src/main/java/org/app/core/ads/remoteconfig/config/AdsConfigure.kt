@@ -3,6 +3,7 @@ package org.app.core.ads.remoteconfig.config
 // The ad configuration: raw config_ads_default, or the remote one
 class AdsConfigure {
     var active_version: Int? = null
+    var min_version_code: Int? = null
     var banners: List<Banner>? = null
     var natives: List<Native>? = null
     var interstitials: List<Interstitial>? = null
