@@ -77,6 +77,6 @@ public abstract class LayoutSmallPlaceHolderBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LayoutSmallPlaceHolderBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LayoutSmallPlaceHolderBinding>bind(component, view, R.layout.layout_small_place_holder);
+    return (LayoutSmallPlaceHolderBinding)bind(component, view, R.layout.layout_small_place_holder);
   }
 }

@@ -1,0 +1,82 @@
+package com.telravia.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.telravia.base.R;
+
+public abstract class ActivityPetTranslateBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final FragmentContainerView navHostFragmentPetTranslate;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  protected ActivityPetTranslateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, FragmentContainerView navHostFragmentPetTranslate,
+      MaterialToolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.navHostFragmentPetTranslate = navHostFragmentPetTranslate;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityPetTranslateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityPetTranslateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPetTranslateBinding>inflateInternal(inflater, R.layout.activity_pet_translate, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPetTranslateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityPetTranslateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPetTranslateBinding>inflateInternal(inflater, R.layout.activity_pet_translate, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityPetTranslateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityPetTranslateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPetTranslateBinding)bind(component, view, R.layout.activity_pet_translate);
+  }
+}

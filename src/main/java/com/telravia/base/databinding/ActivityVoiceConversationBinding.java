@@ -1,0 +1,82 @@
+package com.telravia.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.telravia.base.R;
+
+public abstract class ActivityVoiceConversationBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final FragmentContainerView navHostVoiceConversation;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  protected ActivityVoiceConversationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, FragmentContainerView navHostVoiceConversation,
+      MaterialToolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.navHostVoiceConversation = navHostVoiceConversation;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityVoiceConversationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityVoiceConversationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityVoiceConversationBinding>inflateInternal(inflater, R.layout.activity_voice_conversation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityVoiceConversationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityVoiceConversationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityVoiceConversationBinding>inflateInternal(inflater, R.layout.activity_voice_conversation, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityVoiceConversationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityVoiceConversationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityVoiceConversationBinding)bind(component, view, R.layout.activity_voice_conversation);
+  }
+}
