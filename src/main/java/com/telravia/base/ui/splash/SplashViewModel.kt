@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.ads.AdSize
 import com.telravia.base.data.account.repository.HomeRepository
 import com.telravia.base.ui.iap.BillingRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -15,16 +16,17 @@ import org.app.core.ads.remoteconfig.CoreRemoteConfig
 import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.app.core.base.BaseViewModel
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     private val homeRepository: HomeRepository,
     private val billingRepository: BillingRepository,
     application: Application
 ) : BaseViewModel(application) {
 
-    val connectionState: StateFlow<Boolean> = homeRepository.getNetworkState()
+    val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
     init {
-        if (homeRepository.isFirstLaunch()) {
+        if (homeRepository.isFirstLaunch) {
             homeRepository.clearPreferences()
         }
         viewModelScope.launch {
@@ -33,7 +35,7 @@ class SplashViewModel @Inject constructor(
     }
 
     val isFirstTime: Boolean
-        get() = homeRepository.isFirstLaunch()
+        get() = homeRepository.isFirstLaunch
 
     val remoteConfiguration: AdsConfigure?
         get() = homeRepository.loadAdsConfiguration()

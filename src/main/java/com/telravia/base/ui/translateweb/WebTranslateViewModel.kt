@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.telravia.base.R
 import com.telravia.base.data.account.repository.HomeRepository
 import com.telravia.base.enums.SupportedLanguage
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import org.app.core.ads.remoteconfig.config.AdsConfigure
@@ -16,6 +17,7 @@ import org.app.core.feature.translate.TranslateRepository
 import org.app.data.model.LanguageModel
 import org.jsoup.Jsoup
 
+@HiltViewModel
 class WebTranslateViewModel @Inject constructor(
     application: Application, var translateRepository: TranslateRepository,
     private val homeRepository: HomeRepository
@@ -35,7 +37,7 @@ class WebTranslateViewModel @Inject constructor(
         }
 
     fun initData(context: Context) {
-        tooltipVisible.postValue(homeRepository.getWebviewTooltip())
+        tooltipVisible.postValue(homeRepository.webviewTooltip)
 
         val currentLang = getCurrentLanguage()
         val localePlus = SupportedLanguage.from(currentLang)
@@ -99,13 +101,13 @@ class WebTranslateViewModel @Inject constructor(
     }
 
     fun reloadData(context: Context?) {
-        homeRepository.getLeftLanguage()?.also { lang ->
+        homeRepository.leftLanguage?.also { lang ->
             if (lang.code != leftLanguage.value?.value) {
                 leftLanguage.postValue(lang.toModel(context ?: return))
                 _detectedLanguage = lang.code
             }
         }
-        homeRepository.getRightLanguage()?.also { lang ->
+        homeRepository.rightLanguage?.also { lang ->
             if (lang.code != rightLanguage.value?.value) {
                 rightLanguage.postValue(lang.toModel(context ?: return))
             }
@@ -115,11 +117,11 @@ class WebTranslateViewModel @Inject constructor(
     val tooltipVisible by lazy { SingleLiveEvent<Boolean>() }
 
     fun onClickTooltipView() {
-        homeRepository.setWebviewTooltip(false)
+        homeRepository.webviewTooltip = false
         tooltipVisible.postValue(false)
     }
 
-    val connectionState: StateFlow<Boolean> = homeRepository.getNetworkState()
+    val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
     fun getRemoteConfiguration(): AdsConfigure = homeRepository.loadAdsConfiguration()
 
