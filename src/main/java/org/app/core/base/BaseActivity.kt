@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import org.app.core.ads.CoreAds
 import org.app.core.databinding.ProgressDialogBinding
 
 abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
@@ -40,12 +41,17 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
         setUpObserver()
     }
 
+    override fun onResume() {
+        super.onResume()
+        adsContainer?.let { CoreAds.instance.showAdapterBannerAds(it, layoutCard) }
+    }
+
     override fun onDestroy() {
         progressDialog?.dismiss()
         super.onDestroy()
     }
 
-    // The screen's banner goes in adsContainer, inside layoutCard (shown by the ads work, CoreAds)
+    // The screen's banner goes in adsContainer, inside layoutCard (shown on resume)
     fun setAdsContainer(container: FrameLayout?) {
         adsContainer = container
     }

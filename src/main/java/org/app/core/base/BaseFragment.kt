@@ -12,6 +12,7 @@ import androidx.core.os.LocaleListCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import org.app.core.ads.CoreAds
 import org.app.core.base.extensions.showMessage
 
 abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
@@ -65,6 +66,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        adsContainer?.let { CoreAds.instance.showAdapterBannerAds(it, layoutCard) }
         onFragmentResume()
     }
 
@@ -73,7 +75,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
         onFragmentPause()
     }
 
-    // The screen's banner goes in adsContainer, inside layoutCard (shown by the ads work, CoreAds)
+    // The screen's banner goes in adsContainer, inside layoutCard (shown on resume)
     fun setAdsContainer(container: FrameLayout?) {
         adsContainer = container
     }
