@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Process
 import android.util.Log
 
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
@@ -15,6 +16,7 @@ import com.telravia.base.data.account.repository.HomeRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
+@HiltWorker
 class ForceQuitAppWorker @AssistedInject constructor(
     @Assisted val context: Context,
     @Assisted val params: WorkerParameters,

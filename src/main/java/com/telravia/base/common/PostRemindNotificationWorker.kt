@@ -2,6 +2,7 @@ package com.telravia.base.common
 
 import android.content.Context
 
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
@@ -15,6 +16,7 @@ import org.app.data.local.room.dao.HistoryDao
 
 import timber.log.Timber
 
+@HiltWorker
 class PostRemindNotificationWorker @AssistedInject constructor(
     @Assisted val context: Context,
     @Assisted val params: WorkerParameters,
@@ -32,8 +34,8 @@ class PostRemindNotificationWorker @AssistedInject constructor(
                     last.translatedText ?: "Open Photo Translator Now ",
                     "Photo_Translation_Notification",
                     last.id ?: 1001 ,
-                    id = last.id,
-                    link = last.name
+                    historyId = last.id,
+                    historyName = last.name
                 )
                 Compatibility.postNotificationRetentionApp(context, result)
             }

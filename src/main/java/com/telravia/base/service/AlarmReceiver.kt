@@ -48,11 +48,11 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
                     if (lastItem != null) {
                         val model = NotificationModel(
                             title = context.getString(R.string.app_name),
-                            message = lastItem.translatedText ?: "Open Photo Translator Now ",
+                            content = lastItem.translatedText ?: "Open Photo Translator Now ",
                             channelId = "Photo_Translation_Notification",
                             notificationId = lastItem.id ?: 1001,
                             historyId = lastItem.id,
-                            time = lastItem.name
+                            historyName = lastItem.name
                         )
                         Compatibility.postNotificationRetentionApp(context, model)
                     }

@@ -35,12 +35,11 @@ class FCMService : Hilt_FCMService() {
                 try {
                     NotificationModel(
                         title = it.title ?: getString(R.string.app_name),
-                        message = it.body ?: "",
+                        content = it.body ?: "",
                         channelId = "Voice_To_Text_Converter_Notification",
                         notificationId = (1..1001).random(),
                         historyId = 0,
-                        time = null,
-                        textType = 1,
+                        historyName = null,
                         isUpdate = remoteMessage.data.getOrDefault("MessageType", "") == "Update"
                     ).let { model ->
                         Compatibility.postNotificationRetentionApp(this@FCMService, model)

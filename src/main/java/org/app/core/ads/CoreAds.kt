@@ -8,6 +8,9 @@ import android.view.View
 import android.widget.FrameLayout
 import com.google.android.gms.ads.AdSize
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.app.core.ads.callback.AdsCallback
 import org.app.core.ads.callback.LoadCallback
 import org.app.core.ads.dialog.DialogAdsLoading
@@ -30,6 +33,12 @@ class CoreAds private constructor() {
     val admobNativeAdsViewsStorage = HashMap<String, AdmobNativeAdsViews>()
     private var nativeContainer: FrameLayout? = null
     private val handler = Handler(Looper.getMainLooper())
+
+    // Starts the ads SDK, once, at app start
+    fun initAdsAdapter(context: Context, listTestDeviceId: List<String> = emptyList()) {
+        if (_initialized) return
+        CoroutineScope(Dispatchers.Main).launch(block = CoreAdsInitAdsAdapterClosure(listTestDeviceId, this, context))
+    }
 
     // Loads a banner; once its load is over it is kept under key (the id when null)
     fun initAdapterBannerAds(activity: Activity, id: String, eventId: String, adSize: AdSize?, key: String?, maxRetryAttempt: Int) {
