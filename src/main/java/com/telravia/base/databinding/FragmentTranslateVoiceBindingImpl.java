@@ -153,7 +153,7 @@ public class FragmentTranslateVoiceBindingImpl extends FragmentTranslateVoiceBin
         }
         com.telravia.base.ui.voice.TranslateVoiceFragment host = mHost;
         com.telravia.base.ui.voice.TranslateVoiceViewModel viewModel = mViewModel;
-        java.lang.String viewModelSrcLanguageDisplayTitleGetContext = null;
+        java.lang.String viewModelUiStateSrcLanguageDisplayTitleGetContext = null;
         kotlinx.coroutines.flow.StateFlow<com.telravia.base.ui.voice.TranslateVoiceUiState> viewModelUiState = null;
         com.telravia.base.ui.voice.TranslateVoiceUiState viewModelUiStateGetValue = null;
         com.telravia.base.enums.TranslateLanguage viewModelUiStateSrcLanguage = null;

@@ -123,10 +123,10 @@ class TranslateTextViewModel @Inject constructor(
 
                     val fav = FavouriteEntity(
                         type = "TEXT",
-                        text = text,
-                        hasExactCase = translate,
-                        orthography = sourceCode,
-                        synonyms = targetCode,
+                        originText = text,
+                        translateText = translate,
+                        originLanguage = sourceCode,
+                        translateLanguage = targetCode,
                     )
 
                     _favouriteId = homeRepository.addFavourite(fav)

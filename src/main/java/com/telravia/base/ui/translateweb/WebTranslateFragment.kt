@@ -165,7 +165,7 @@ class WebTranslateFragment : Hilt_WebTranslateFragment<FragmentWebTranslateBindi
     }
 
     private fun showInterstitialView() {
-        val interstitial = viewModel.remoteConfiguration?.interstitials?.find {
+        val interstitial = viewModel.getRemoteConfiguration()?.interstitials?.find {
             it.tag == "WebTranslate"
         }
         if (interstitial?.id.isNullOrBlank().not()) {

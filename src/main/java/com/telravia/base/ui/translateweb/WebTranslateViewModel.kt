@@ -8,6 +8,8 @@ import com.telravia.base.data.account.repository.HomeRepository
 import com.telravia.base.enums.SupportedLanguage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.StateFlow
 import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.app.core.base.BaseViewModel
@@ -48,7 +50,7 @@ class WebTranslateViewModel @Inject constructor(
             LanguageModel(
                 context.getString(R.string.txt_language_detect),
                 false, value = "",
-                logo = R.drawable.ic_language_detect
+                flags = R.drawable.ic_language_detect
             )
         )
     }
@@ -75,7 +77,7 @@ class WebTranslateViewModel @Inject constructor(
             _translateState = State.NONE
             try {
                 val link = if (url.startsWith("https://") || url.startsWith("http://")) url else "https://$url"
-                val document = Jsoup.connect(link).get()
+                val document = withContext(Dispatchers.IO) { Jsoup.connect(link).get() }
                 // The page language comes from the lang attribute of the <html> element
                 val language = document.select("html").first()?.attr("lang")
                 if (!language.isNullOrBlank()) {
@@ -123,7 +125,7 @@ class WebTranslateViewModel @Inject constructor(
 
     val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
-    fun getRemoteConfiguration(): AdsConfigure = homeRepository.loadAdsConfiguration()
+    fun getRemoteConfiguration(): AdsConfigure? = homeRepository.loadAdsConfiguration()
 
     enum class State {
         NONE,

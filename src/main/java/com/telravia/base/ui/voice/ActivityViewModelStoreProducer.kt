@@ -8,5 +8,5 @@ class ActivityViewModelStoreProducer(
     private val fragment: Fragment
 ) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
     override fun invoke(): ViewModelStore =
-        fragment.requireActivity().getViewModelStore()
+        fragment.requireActivity().viewModelStore
 }

@@ -7,7 +7,7 @@ class RecognizedTextRenderer(private val fragment: TranslateVoiceFragment) {
 
         if (state.recognizedText.isNotBlank()) {
             fragment.binding.translateBtn.show()
-            fragment.binding.voiceTranslateInputTv.text = state.recognizedText
+            fragment.binding.voiceTranslateInputTv.setText(state.recognizedText)
         }
     }
 }

@@ -51,4 +51,9 @@ class TranslateVoiceActivity : Hilt_TranslateVoiceActivity<ActivityTranslateVoic
 
     }
 
+    // Back from the result goes to the recording screen; from there it closes the screen
+    fun handleBackPress() {
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.navHostTranslateVoice) as? NavHostFragment
+        if (navHostFragment?.navController?.navigateUp() != true) finish()
+    }
 }

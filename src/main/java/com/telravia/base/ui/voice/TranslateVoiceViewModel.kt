@@ -70,7 +70,7 @@ class TranslateVoiceViewModel @Inject constructor(
         }
     }
 
-    val remoteConfiguration: AdsConfigure
+    val remoteConfiguration: AdsConfigure?
         get() {
             return homeRepository.loadAdsConfiguration()
         }

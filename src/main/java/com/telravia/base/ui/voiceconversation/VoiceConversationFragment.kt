@@ -42,7 +42,7 @@ class VoiceConversationFragment :
         )
     }
 
-    private val viewModel: VoiceConversationViewModel by viewModels()
+    internal val viewModel: VoiceConversationViewModel by viewModels()
 
     private var intent: Intent? = null
     internal var recordState: RecordState = RecordState.IDLE

@@ -39,7 +39,7 @@ class VoiceConversationViewModel @Inject constructor(
 
     val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
-    val remoteConfiguration: AdsConfigure
+    val remoteConfiguration: AdsConfigure?
         get() = homeRepository.loadAdsConfiguration()
 
     fun initData(context: Context) {
