@@ -39,6 +39,7 @@ class DictionaryFragment : Hilt_DictionaryFragment<FragmentDictionaryBinding>() 
 
     override fun setUpViews() {
         context?.let { safeContext ->
+            viewModel.initData(safeContext)
             searchAdapter = ArrayAdapter(
                 safeContext,
                 android.R.layout.simple_list_item_1,
@@ -125,6 +126,10 @@ class DictionaryFragment : Hilt_DictionaryFragment<FragmentDictionaryBinding>() 
                 }
             }
         }
+    }
+
+    override fun onFragmentResume() {
+        viewModel.reloadData(context)
     }
 
     override fun onFragmentPause() {

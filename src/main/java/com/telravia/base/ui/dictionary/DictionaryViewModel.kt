@@ -49,7 +49,7 @@ class DictionaryViewModel @Inject constructor(
     var favouriteEvent: MutableLiveData<Boolean> = MutableLiveData(false)
     val showToastEvent: SingleLiveEvent<Boolean> by lazy { SingleLiveEvent<Boolean>() }
 
-    val wordList: List<String> = homeRepository.filteredWords("")
+    fun getWordList(): List<String> = homeRepository.filteredWords("")
 
     // StateFlow for search query
     private val _searchQueryFlow = MutableStateFlow("")
@@ -106,7 +106,7 @@ class DictionaryViewModel @Inject constructor(
                 .debounce(300)
 
                 .distinctUntilChanged()
-                .collectLatest { }
+                .collectLatest { dictionaryGetBy(it) }
         }
     }
 
@@ -121,7 +121,7 @@ class DictionaryViewModel @Inject constructor(
         Log.i("dictionaryGetBy", "dictionaryGetBy: $term")
 
         // Prevent redundant API calls
-        if (_previousTerm == term && wordMeaningEvent.value.isNullOrEmpty()) return
+        if (_previousTerm == term && !wordMeaningEvent.value.isNullOrEmpty()) return wordMeaningEvent.postValue(wordMeaningEvent.value)
 
         _apiCallJob = launchDataLoadWithoutProgress {
             val response = translateRepository.dictionaryGet(term)
@@ -153,7 +153,7 @@ class DictionaryViewModel @Inject constructor(
             _dictionaryId = homeRepository.addDictionary(_dictionaryModel)
             if(_dictionaryId != -1L || _dictionaryId == null) {
                 _dictionaryId?.let {
-                    homeRepository.addFavourite(FavouriteEntity(other = "DICTIONARY", id = it, name = _dictionaryModel?.word ?: ""))
+                    homeRepository.addFavourite(FavouriteEntity(type = "DICTIONARY", dictionaryId = it, originText = _dictionaryModel?.word ?: ""))
                 }
             }
         }
@@ -199,7 +199,7 @@ class DictionaryViewModel @Inject constructor(
                 showToastEvent.postValue(true)
                 if(_dictionaryId != -1L || _dictionaryId == null) {
                     _dictionaryId?.let {
-                        _favouriteId = homeRepository.addFavourite(FavouriteEntity(other = "DICTIONARY", id = it, name = _dictionaryModel?.word ?: ""))
+                        _favouriteId = homeRepository.addFavourite(FavouriteEntity(type = "DICTIONARY", dictionaryId = it, originText = _dictionaryModel?.word ?: ""))
                     }
                 } else {
                     _favouriteId = null

@@ -35,7 +35,7 @@ class FavouriteViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             homeRepository.favouriteFlow.collectLatest {
-                if (it.id == -1L) return@collectLatest
+                if (it == null || it.id == 0L) return@collectLatest
                 if (it.dictionaryId == -1L) {
                     _uiState.update { state -> state.copy(data = it) }
                 } else {
@@ -53,6 +53,7 @@ class FavouriteViewModel @Inject constructor(
     }.flow.cachedIn(viewModelScope)
 
     fun setFavourite(data: FavouriteEntity, context: Context) {
+        homeRepository.getFavouriteBy(data.id)
         val originLan = SupportedLanguage.from(data.originLanguage)
         val translateLan = SupportedLanguage.from(data.translateLanguage)
         if (data.dictionaryId != -1L) {
@@ -80,7 +81,7 @@ class FavouriteViewModel @Inject constructor(
 
     fun removeFavourite(data: FavouriteEntity) {
         launchDataLoadWithoutProgress {
-            homeRepository.removeFavourite(data)
+            homeRepository.deleteFavourite(data.id)
         }
     }
 

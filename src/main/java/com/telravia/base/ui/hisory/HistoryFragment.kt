@@ -34,7 +34,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>() {
 
     override fun setupObservers() {
         super.setupObservers()
-        viewModel.listHistory.observe(this) {
+        viewModel.listHistory.observe(viewLifecycleOwner) {
             binding.rcvHistory.adapter = HistoryAdapter(context ?: return@observe,
                 it,
                 { item ->

@@ -1,6 +1,7 @@
 package com.telravia.base.ui.hisory
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import com.telravia.base.data.account.repository.HomeRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -18,8 +19,8 @@ class HistoryViewModel @Inject constructor(
         getData()
     }
 
-    val listHistory: SingleLiveEvent<List<ObjectHistory>> by lazy {
-        SingleLiveEvent()
+    val listHistory: MutableLiveData<List<ObjectHistory>> by lazy {
+        MutableLiveData()
     }
 
     private fun getData() {

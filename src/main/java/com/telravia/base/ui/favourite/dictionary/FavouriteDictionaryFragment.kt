@@ -24,7 +24,7 @@ class FavouriteDictionaryFragment :
 
     private val viewModel by activityViewModels<FavouriteViewModel>()
     private val adapter by lazy { DictionaryAdapter() }
-    private val _mediaPlayer = MediaPlayer()
+    private lateinit var _mediaPlayer: MediaPlayer
     private var _audioLink = ""
     private var _isFavourite = true
 
@@ -96,6 +96,10 @@ class FavouriteDictionaryFragment :
             }
 
         }
+    }
+
+    override fun onFragmentResume() {
+        _mediaPlayer = MediaPlayer()
     }
 
     override fun onFragmentPause() {
