@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,6 +17,12 @@ import com.telravia.base.ui.exitapp.ExitAppViewModel;
 
 public abstract class FragmentExitAppBinding extends ViewDataBinding {
   @NonNull
+  public final TextView btnCancel;
+
+  @NonNull
+  public final TextView btnConfirm;
+
+  @NonNull
   public final FrameLayout exitAppNativeBig;
 
   @NonNull
@@ -25,8 +32,11 @@ public abstract class FragmentExitAppBinding extends ViewDataBinding {
   protected ExitAppViewModel mViewModel;
 
   protected FragmentExitAppBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout exitAppNativeBig, FrameLayout exitAppNativeSmall) {
+      TextView btnCancel, TextView btnConfirm, FrameLayout exitAppNativeBig,
+      FrameLayout exitAppNativeSmall) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnConfirm = btnConfirm;
     this.exitAppNativeBig = exitAppNativeBig;
     this.exitAppNativeSmall = exitAppNativeSmall;
   }

@@ -36,7 +36,8 @@ class BillingRepository @Inject constructor(context: Context) : PurchasesUpdated
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private var purchase: Purchase? = null
+    var purchase: Purchase? = null
+        private set
 
     // Asks the store which plan the user owns
     suspend fun initialize() {

@@ -27,7 +27,7 @@ class SelectLanguageViewModel
         // Monitor network state
         val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
-        fun getRemoteConfiguration(): AdsConfigure = homeRepository.loadAdsConfiguration()
+        fun getRemoteConfiguration(): AdsConfigure? = homeRepository.loadAdsConfiguration()
 
         fun getTranslateFromLanguage(context: Context): List<LanguageModel> {
             val currentCode =

@@ -61,7 +61,7 @@ class SplashViewModel @Inject constructor(
                 if (bn.tag != null && bn.tag!!.contains("IntroPagerFragment")) continue
                 Log.i(TAG, "init remote Banner Ads: " + bn.id + " - " + bn.tag)
                 listIdAdded.add(bn.id!!)
-                CoreAds.instance!!.initAdapterBannerAds(
+                CoreAds.instance.initAdapterBannerAds(
                     activity, bn.id!!,
                     if (bn.event != null) bn.event!! else "BannerDummy",
                     if ("medium" == bn.size) AdSize.MEDIUM_RECTANGLE else null,
@@ -70,7 +70,7 @@ class SplashViewModel @Inject constructor(
             } else {
                 Log.i(TAG, "init remote [first time] Banner Ads: " + bn.id + " - " + bn.tag)
                 listIdAdded.add(bn.id!!)
-                CoreAds.instance!!.initAdapterBannerAds(
+                CoreAds.instance.initAdapterBannerAds(
                     activity, bn.id!!,
                     if (bn.event != null) bn.event!! else "BannerDummy",
                     if ("medium" == bn.size) AdSize.MEDIUM_RECTANGLE else null,
@@ -97,7 +97,7 @@ class SplashViewModel @Inject constructor(
                         "init remote Native Ads: " + nat.id + " - " + nat.tag + " - " + preload
                     )
                     listIdAdded.add(nat.id!!)
-                    CoreAds.instance!!.initAdapterNativeAdsMultiple(
+                    CoreAds.instance.initAdapterNativeAdsMultiple(
                         activity.applicationContext, activity, nat.id!!,
                         if (nat.event != null) nat.event!! else "NativeDummy",
                         if (nat.style != null) nat.style!! else 13,
@@ -109,7 +109,7 @@ class SplashViewModel @Inject constructor(
                         "init remote [first time] Native Ads: " + nat.id + " - " + nat.tag + " - " + preload
                     )
                     listIdAdded.add(nat.id!!)
-                    CoreAds.instance!!.initAdapterNativeAdsMultiple(
+                    CoreAds.instance.initAdapterNativeAdsMultiple(
                         activity.applicationContext, activity, nat.id!!,
                         if (nat.event != null) nat.event!! else "NativeDummy",
                         if (nat.style != null) nat.style!! else 13,
@@ -125,7 +125,7 @@ class SplashViewModel @Inject constructor(
                 if (inter.id == null) continue
                 if (inter.id!!.isBlank()) continue
                 Log.i(TAG, "init remote Inter Ads: " + inter.id + " - " + inter.tag)
-                CoreAds.instance!!.initAdapterInterstitialAds(
+                CoreAds.instance.initAdapterInterstitialAds(
                     activity, inter.id!!,
                     if (inter.event != null) inter.event!! else "DummyInter",
                     0
@@ -140,7 +140,7 @@ class SplashViewModel @Inject constructor(
     fun preloadBanner(activity: SplashActivity) {
         val idAdsOpen =
             CoreRemoteConfig.instance.findAppOpenId() ?: "ca-app-pub-0000000000000000/0000000000"
-        AdapterOpenAppManager.instance!!.openAdsId = idAdsOpen
+        AdapterOpenAppManager.instance.openAdsId = idAdsOpen
         val configure = remoteConfiguration ?: return
 
         if (configure.banners != null) for (bn in configure.banners!!) {
@@ -150,7 +150,7 @@ class SplashViewModel @Inject constructor(
                 if (bn.tag != null && bn.tag!!.contains("LanguageFragment")) continue
                 if (bn.tag != null && bn.tag!!.contains("IntroPagerFragment")) continue
                 Log.i(TAG, "init remote Banner Ads: " + bn.id + " - " + bn.tag)
-                CoreAds.instance!!.initAdapterBannerAds(
+                CoreAds.instance.initAdapterBannerAds(
                     activity, bn.id!!,
                     if (bn.event != null) bn.event!! else "DummyEventBanner",
                     if ("medium" == bn.size) AdSize.MEDIUM_RECTANGLE else null,
@@ -158,7 +158,7 @@ class SplashViewModel @Inject constructor(
                 )
             } else {
                 Log.i(TAG, "init remote [first time] Banner Ads: " + bn.id + " - " + bn.tag)
-                CoreAds.instance!!.initAdapterBannerAds(
+                CoreAds.instance.initAdapterBannerAds(
                     activity,
                     bn.id!!,
                     if (bn.event != null) bn.event!! else "DummyEventBanner",
@@ -191,7 +191,7 @@ class SplashViewModel @Inject constructor(
                         "init remote Native Ads: " + nat.id + " - " + nat.tag + " - " + preload
                     )
                     listIdAdded.add(nat.id!!)
-                    CoreAds.instance!!.initAdapterNativeAdsMultiple(
+                    CoreAds.instance.initAdapterNativeAdsMultiple(
                         activity.applicationContext, activity, nat.id!!,
                         if (nat.event != null) nat.event!! else "DummyEventNative",
                         if (nat.style != null) nat.style!! else 13,
@@ -203,7 +203,7 @@ class SplashViewModel @Inject constructor(
                         "init remote [first time] Native Ads: " + nat.id + " - " + nat.tag + " - " + preload
                     )
                     listIdAdded.add(nat.id!!)
-                    CoreAds.instance!!.initAdapterNativeAdsMultiple(
+                    CoreAds.instance.initAdapterNativeAdsMultiple(
                         activity.applicationContext, activity, nat.id!!,
                         if (nat.event != null) nat.event!! else "DummyEventNative",
                         if (nat.style != null) nat.style!! else 13,

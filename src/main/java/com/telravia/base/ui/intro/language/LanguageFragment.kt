@@ -135,7 +135,7 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
             val context = this@LanguageFragment.context
             if (context != null) {
                 val data = viewModel.getLanguage(
-                    context, safeArgs.source == "onboard"
+                    context, safeArgs.source == "source_onboard"
                 )
                 this@LanguageFragment.adapter = LanguageAdapter(data) { language ->
                     viewModel.selectedLanguage = language
