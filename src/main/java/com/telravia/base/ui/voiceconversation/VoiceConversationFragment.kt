@@ -251,7 +251,7 @@ class VoiceConversationFragment :
     }
 
     private fun handleResults(result: ArrayList<String>?) {
-        result?.joinToString(separator = "\\n")?.let {
+        result?.joinToString(separator = "\n")?.let {
             if (it.isNotBlank()) {
                 when (recordState) {
                     RecordState.LEFT -> {
