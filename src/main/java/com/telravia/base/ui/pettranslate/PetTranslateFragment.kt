@@ -135,7 +135,7 @@ class PetTranslateFragment : Hilt_PetTranslateFragment<FragmentPetTranslateBindi
                         handleAdsComplete(value)
                     }
 
-                    override fun onError(message: String) {
+                    override fun onError(message: String?) {
                         super.onError(message)
                         handleAdsComplete(value)
                     }

@@ -34,15 +34,15 @@ class CatFragment : Hilt_CatFragment<FragmentCatTranslateBinding>() {
     }
 
     private fun setupRecycler() {
-        val data = PetObject.getDataCat()
+        val data = PetObject.dataCat
         getListShowAds().forEach {
-            data[it].showAds=true
+            data[it].isShowAds=true
         }
         adapter =
             CatAdapter(data).apply {
                 setOnItemClickListener(object : OnItemClickListener<DogModel> {
                     override fun onItemClick(viewItem: View?, data: DogModel, position: Int) {
-                        if (data.showAds) {
+                        if (data.isShowAds) {
                             selectedModel = data
                             selectedPos = position
                             showInterstitialView()
@@ -72,7 +72,7 @@ class CatFragment : Hilt_CatFragment<FragmentCatTranslateBinding>() {
     }
 
     private fun removeItemAds(dogModel: DogModel,pos:Int){
-        dogModel.showAds=false
+        dogModel.isShowAds=false
         adapter?.notifyItemChanged(pos)
         val value = getListShowAds().filter { it != pos}
         DataInfo.listAdsCat= Gson().toJson(value)

@@ -92,7 +92,7 @@ class DogFragment : Hilt_DogFragment<FragmentDogTranslateBinding>() {
 
     private fun showInterstitialView() {
         val remoteConfigInterstitials =
-            viewModel.getRemoteConfiguration()?.interstitials?.firstOrNull { it.tag == "Download" }
+            viewModel.remoteConfiguration?.interstitials?.firstOrNull { it.tag == "Download" }
         if (remoteConfigInterstitials?.id.isNullOrBlank()) {
             playSoundWhenAdsFailed()
             return
@@ -136,7 +136,7 @@ class DogFragment : Hilt_DogFragment<FragmentDogTranslateBinding>() {
         isHandleAdsComplete = true
 
         activity?.let {
-            CoreAds.instance.initAdapterInterstitialAds(it, adsId, "AnimalSound", 3)
+            CoreAds.instance.initAdapterInterstitialAds(it, adsId!!, "AnimalSound", 3)
         }
 
         playSoundWhenAdsFailed()

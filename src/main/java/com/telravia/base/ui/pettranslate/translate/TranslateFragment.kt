@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.telravia.base.R
 import com.telravia.base.common.PetObject
@@ -42,11 +42,12 @@ class TranslateFragment : Hilt_TranslateFragment<FragmentTranslateBinding>() {
     private var petIndex = 0
     private var timeRecord = 0
     private var timePause = 0
-    private val viewModel by viewModels<PetTranslateViewModel>()
+    internal val viewModel by viewModels<PetTranslateViewModel>()
 
     override fun initView(view: View) {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                TranslateFragmentInitViewClosure1x1(this@TranslateFragment)(this)
             }
         }
     }
