@@ -45,7 +45,11 @@ class RecordingFragment : Hilt_RecordingFragment<FragmentRecordingBinding>() {
         binding.imMic.setOnSingleClickListener {
             if (recorder == null) {
                 requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO)) { granted ->
-                    if (granted) startRecording()
+                    if (granted) {
+                        startRecording()
+                    } else {
+                        showMessage(getString(R.string.msg_require_access_permission))
+                    }
                 }
             } else {
                 stopRecording()
