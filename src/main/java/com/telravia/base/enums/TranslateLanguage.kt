@@ -1,6 +1,13 @@
 package com.telravia.base.enums
 
 import android.content.Context
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.TextRecognizer
+import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions
+import com.google.mlkit.vision.text.devanagari.DevanagariTextRecognizerOptions
+import com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions
+import com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import com.telravia.base.R
 import org.app.data.model.LanguageModel
 
@@ -75,6 +82,17 @@ enum class TranslateLanguage(val code: String, val title: Int, val flag: Int) {
 
     fun toModel(context: Context, isValue: Boolean = false) =
         LanguageModel(displayTitle(context), isValue, code, flag)
+
+    // A recogniser for the language's script (Latin for the rest)
+    fun getTextRecognition(): TextRecognizer = TextRecognition.getClient(
+        when (this) {
+            CHINESE -> ChineseTextRecognizerOptions.Builder().build()
+            JAPANESE -> JapaneseTextRecognizerOptions.Builder().build()
+            KOREAN -> KoreanTextRecognizerOptions.Builder().build()
+            HINDI, NEPALI -> DevanagariTextRecognizerOptions.Builder().build()
+            else -> TextRecognizerOptions.DEFAULT_OPTIONS
+        }
+    )
 
     companion object {
         fun from(code: String): TranslateLanguage =

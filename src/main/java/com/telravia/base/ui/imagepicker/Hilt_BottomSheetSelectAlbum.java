@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import org.app.core.base.BaseBottomSheet;
 
-public abstract class Hilt_BottomSheetSelectAlbum<T extends ViewDataBinding> extends BaseBottomSheet<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BottomSheetSelectAlbum<T extends ViewBinding> extends BaseBottomSheet<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -1,7 +1,9 @@
 package com.telravia.base.ui.scanimage
 
+import android.Manifest
 import android.view.View
 import android.view.WindowManager
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
@@ -30,6 +32,10 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>() {
     private var imageCapture: ImageCapture? = null
     private val viewModel by viewModels<ScanImageViewModel>()
     var isBackCamera = true
+    // The camera starts once its permission is granted (at once if it already is); without it the screen closes
+    private val cameraPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) this.startCamera() else this.finish()
+    }
 
     override fun getLayoutId(): Int = R.layout.activity_camera
 
@@ -46,7 +52,7 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>() {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        this.startCamera()
+        cameraPermission.launch(Manifest.permission.CAMERA)
     }
 
     override fun setUpObserver() {

@@ -63,7 +63,7 @@ class ScanImageViewModel @Inject constructor(
             homeRepository.scanRated = value
         }
 
-    fun getRemoteConfiguration(): AdsConfigure = homeRepository.loadAdsConfiguration()
+    fun getRemoteConfiguration(): AdsConfigure? = homeRepository.loadAdsConfiguration()
 
     fun initData(context: Context, uri: Uri?) {
         val leftLanguage = homeRepository.leftLanguage
@@ -78,7 +78,7 @@ class ScanImageViewModel @Inject constructor(
             homeRepository.rightLanguage = TranslateLanguage.from("en")
         }
         _uiState.update {
-            it.copy(croppedUri = uri, scanTooltip = homeRepository.scanTooltip, leftLan = leftLanModel, rightLan = rightLanModel)
+            it.copy(croppedUri = uri, tooltipVisible = homeRepository.scanTooltip, leftLan = leftLanModel, rightLan = rightLanModel)
         }
     }
 
@@ -130,8 +130,8 @@ class ScanImageViewModel @Inject constructor(
             }
             insertHistoryScanImage(translatedText)
             val favourite = FavouriteEntity(
-                type = "TEXT", content = _uiState.value.extractedText, translate = translatedText,
-                sourceLanCode = _uiState.value.leftLan?.value ?: "", translateLanCode = _uiState.value.rightLan?.value ?: ""
+                type = "SCAN", originText = _uiState.value.extractedText, translateText = translatedText,
+                originLanguage = _uiState.value.leftLan?.value ?: "", translateLanguage = _uiState.value.rightLan?.value ?: ""
             )
             homeRepository.addFavourite(favourite)
             scanSuccess.postValue(true)
@@ -150,7 +150,7 @@ class ScanImageViewModel @Inject constructor(
         val curRightLan = homeRepository.rightLanguage
         if (curRightLan != null && curRightLan.code != uiState.value.rightLan?.value) {
             _uiState.update {
-                it.copy(rightLan = curRightLan.toModel(context), needTranslate = true)
+                it.copy(rightLan = curRightLan.toModel(context))
             }
             if (needTranslate) translate()
         }
@@ -169,7 +169,7 @@ class ScanImageViewModel @Inject constructor(
     fun onClickTooltipView() {
         homeRepository.scanTooltip = false
         _uiState.update {
-            it.copy(scanTooltip = false)
+            it.copy(tooltipVisible = false)
         }
     }
 
@@ -180,8 +180,8 @@ class ScanImageViewModel @Inject constructor(
             val limitPin = homeRepository.getLastItemInsert()
             val idQ = if (limitPin != null) limitPin.id!! else 0
             homeRepository.addHistory(
-                ObjectHistory(id = null, image = croppedUri, title = "Scan text ${idQ + 1}", date = newDate, content = content,
-                    time = System.currentTimeMillis()
+                ObjectHistory(id = null, thumb = croppedUri, name = "Scan text ${idQ + 1}", dateTime = newDate, translatedText = content,
+                    timeStamp = System.currentTimeMillis()
                 ))
         }
     }
@@ -195,7 +195,7 @@ class ScanImageViewModel @Inject constructor(
         launchDataLoadWithoutProgress {
             if (!isFavourite) {
                 showToastEvent.postValue(true)
-                val newFavouriteId = homeRepository.addFavourite(FavouriteEntity(translate = _uiState.value.translatedText))
+                val newFavouriteId = homeRepository.addFavourite(FavouriteEntity(translateText = _uiState.value.translatedText))
                 _favouriteId = newFavouriteId
             } else {
                 _favouriteId?.let {
