@@ -15,7 +15,7 @@ import com.telravia.base.enums.HomeFunction
 import com.telravia.base.ui.dictionary.DictionaryActivity
 import com.telravia.base.ui.exitapp.ExitAppFragment
 import com.telravia.base.ui.favourite.FavouriteActivity
-import com.telravia.base.ui.imagepicker.ImagePickerActivity
+import com.telravia.base.ui.imagepicker.BottomSheetImagePicker
 import com.telravia.base.ui.pettranslate.PetTranslateActivity
 import com.telravia.base.ui.scanimage.CameraActivity
 import com.telravia.base.ui.translatetext.TranslateTextActivity
@@ -93,7 +93,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             HomeFunction.CAMERA -> requestPermissions(arrayOf(Manifest.permission.CAMERA)) { granted ->
                 if (granted) openActivity(CameraActivity::class.java)
             }
-            HomeFunction.GALLERY -> openActivity(ImagePickerActivity::class.java)
+            HomeFunction.GALLERY -> BottomSheetImagePicker().show(childFragmentManager, null)
             HomeFunction.DICTIONARY -> openActivity(DictionaryActivity::class.java)
             HomeFunction.WEB -> openActivity(WebTranslateActivity::class.java)
             HomeFunction.PET -> openActivity(PetTranslateActivity::class.java)
