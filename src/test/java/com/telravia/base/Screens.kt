@@ -1,0 +1,77 @@
+package com.telravia.base
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Runs the app's screens as a user would, under Robolectric: the start command and the job tests use it. */
+object Screens {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    fun launcherIntent(): Intent {
+        val launcher = app.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
+        ).first().activityInfo.name
+        return Intent().setClassName(app, launcher)
+    }
+
+    // Starts the intent (or the activity the last screen started), and each one those start in turn;
+    // every screen is shown to onScreen once it settles
+    fun follow(first: Intent?, onScreen: (Activity) -> Unit = {}): Activity? {
+        var intent = first ?: shadowOf(app).nextStartedActivity ?: return null
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            settle()
+            onScreen(activity)
+            intent = shadowOf(app).nextStartedActivity ?: return activity
+        }
+    }
+
+    fun settle(seconds: Int = 5) {
+        repeat(seconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+    }
+
+    fun dialogView(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+
+    // The texts shown, in a showing dialog first
+    fun texts(activity: Activity): List<String> = listOfNotNull(dialogView(), activity.window.decorView).flatMap { texts(it) }
+
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    // Clicks the view that shows the text (`#name`: the view with that id), or its nearest clickable parent
+    fun click(activity: Activity, text: String) {
+        val roots = listOfNotNull(dialogView(), activity.window.decorView)
+        val view = if (text.startsWith("#")) {
+            roots.firstNotNullOfOrNull { it.findViewById(app.resources.getIdentifier(text.drop(1), "id", app.packageName)) }
+        } else {
+            roots.firstNotNullOfOrNull { find(it, text) }
+        } ?: error("no view shows \"$text\"")
+        var target: View = view
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+        settle()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text?.toString() == text -> view
+        view.contentDescription?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+}
