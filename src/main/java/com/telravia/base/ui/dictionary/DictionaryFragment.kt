@@ -14,6 +14,7 @@ import com.telravia.base.ui.favourite.FavouriteActivity
 import dagger.hilt.android.AndroidEntryPoint
 import org.app.core.base.BaseFragment
 import org.app.core.base.extensions.disable
+import org.app.core.base.extensions.enable
 import org.app.core.base.extensions.hideKeyboard
 import org.app.core.base.extensions.openActivity
 import org.app.core.base.extensions.setupVertical
@@ -84,6 +85,7 @@ class DictionaryFragment : Hilt_DictionaryFragment<FragmentDictionaryBinding>() 
             binding.searchEditText.setOnKeyListener { _, keyCode, event ->
                 if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                     val word = binding.searchEditText.text.toString()
+                    if (word.isBlank()) return@setOnKeyListener true
                     binding.favouriteBtn.disable()
                     activity.hideSoftKeyboard()
                     showLoading(getString(R.string.txt_loading))
@@ -109,6 +111,8 @@ class DictionaryFragment : Hilt_DictionaryFragment<FragmentDictionaryBinding>() 
                     showLostConnectionNotice()
                 }
             } else {
+                binding.favouriteBtn.visibility = View.VISIBLE
+                binding.favouriteBtn.enable()
                 binding.emptyTv.visibility = View.GONE
                 binding.dictionaryRv.visibility = View.VISIBLE
             }
