@@ -9,11 +9,13 @@ import com.telravia.base.enums.SupportedLanguage
 import com.telravia.base.enums.TranslateLanguage
 import java.io.BufferedReader
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.withContext
 import org.app.core.ads.openads.AdapterOpenAppManager
 import org.app.core.ads.remoteconfig.CoreRemoteConfig
 import org.app.core.ads.remoteconfig.config.AdsConfigure
@@ -183,7 +185,7 @@ class HomeRepositoryImpl @Inject constructor(
     override suspend fun deleteFavourite(id: Long) {
         val fItem = favouriteDao.getFavouriteBy(id) ?: return
         if (fItem.dictionaryId != -1L) {
-            dictionaryDao.deleteBy(fItem.dictionaryId)
+            withContext(Dispatchers.IO) { dictionaryDao.deleteBy(fItem.dictionaryId) }
         }
         favouriteDao.deleteFavourite(id)
     }
