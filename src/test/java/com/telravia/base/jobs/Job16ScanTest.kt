@@ -104,7 +104,8 @@ class Job16ScanTest {
         assertEquals(null, dialogView())
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         click(home, "Gallery")
-        until { "All photos" in texts(home) }
+        // the title shows "All photos" from the start; the album opens once the photos are in (the camera cell, then the photo)
+        until { dialogView()?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 2 }
         click(home, "All photos")
         until { "Screenshots" in texts(home) }
         click(home, "Screenshots")
