@@ -3,6 +3,7 @@ package com.telravia.base.jobs
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import androidx.activity.ComponentActivity
 import com.telravia.base.Application
 import com.telravia.base.Screens.click
@@ -11,6 +12,7 @@ import com.telravia.base.Screens.launcherIntent
 import com.telravia.base.Screens.texts
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import net.gotev.speech.Speech
 import org.app.data.local.AppPreferences
 import org.app.data.local.room.models.ObjectHistory
 import org.junit.Assert.assertEquals
@@ -19,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowTextToSpeech
 
 // Home's recent history opens History: an item's detail is copied, spoken and shared; an item is deleted once confirmed
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +50,9 @@ class Job19HistoryTest {
         click(home, "#imv_copy")
         assertEquals(detail, app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
         click(home, "#tv_sound_output")
-        assertEquals(detail, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        // Speech keeps the TextToSpeech of the first app that started in this test process
+        val speech = Speech::class.java.getDeclaredField("textToSpeech").apply { isAccessible = true }.get(Speech.getInstance())
+        assertEquals(detail, shadowOf(speech as TextToSpeech).lastSpokenText)
         click(home, "#imv_share")
         val shared = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(detail, shared.getStringExtra(Intent.EXTRA_TEXT))
