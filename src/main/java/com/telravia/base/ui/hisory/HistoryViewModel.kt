@@ -15,12 +15,12 @@ class HistoryViewModel @Inject constructor(
     private val homeRepository: HomeRepository
 ) : BaseViewModel(application) {
 
-    init {
-        getData()
-    }
-
     val listHistory: MutableLiveData<List<ObjectHistory>> by lazy {
         MutableLiveData()
+    }
+
+    init {
+        getData()
     }
 
     private fun getData() {
