@@ -1,0 +1,78 @@
+package com.telravia.base.jobs
+
+import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.telravia.base.R
+import com.telravia.base.Screens.click
+import com.telravia.base.Screens.follow
+import com.telravia.base.Screens.launcherIntent
+import com.telravia.base.Screens.settle
+import com.telravia.base.Screens.texts
+import com.telravia.base.ui.selectlanguage.SelectTranslateLanguageActivity
+import com.telravia.base.ui.translatetext.TranslateTextActivity
+import org.app.data.local.AppPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// Job 11: the text screen's language bars open the from/to lists; a picked language is saved, recent, and listed first
+@RunWith(RobolectricTestRunner::class)
+class Job11SelectLanguageTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun await(done: () -> Boolean) {
+        repeat(100) { if (done()) return settle(1); Thread.sleep(100); settle(1) }
+        throw AssertionError("timed out")
+    }
+
+    // Scrolls the shown list down until a row shows the name, as a user would, and picks it
+    private fun pick(select: Activity, name: String) {
+        val list = listOf(R.id.rcv_translate_to_language, R.id.rcv_translate_from_language)
+            .firstNotNullOf { select.findViewById<RecyclerView>(it)?.takeIf { list -> list.isShown } }
+        repeat(50) { if (name !in texts(select)) list.scrollBy(0, 400).also { settle(1) } }
+        click(select, name)
+    }
+
+    @Test
+    fun pickedLanguagesAreSavedShownAndListedFirst() {
+        AppPreferences(app).isFirstTime = false
+        click(follow(launcherIntent())!!, "#tvInput")
+        val text = Robolectric.buildActivity(TranslateTextActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val screen = text.get()
+        val output = screen.findViewById<TextView>(R.id.tv_output)
+        screen.findViewById<EditText>(R.id.edt_input).setText("The house is big")
+        await { output.text.toString() == "The house is big" }
+        // backing out of the list changes nothing
+        click(screen, "#layout_to_translate_language")
+        var select = follow(null)!!
+        (select as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(select.isFinishing)
+        text.pause().resume().also { settle() }
+        assertEquals("English", screen.findViewById<TextView>(R.id.tv_name_to_translate).text.toString())
+        click(screen, "#layout_to_translate_language")
+        select = follow(null)!!
+        pick(select, "Spanish")
+        assertEquals(Activity.RESULT_OK, shadowOf(select).resultCode)
+        assertTrue(shadowOf(select).resultIntent.getBooleanExtra(SelectTranslateLanguageActivity.KEY_EXTRA_RESULT, false))
+        text.pause().resume().also { settle() }
+        await { output.text.toString() == "La casa es grande" }
+        assertEquals("Spanish", screen.findViewById<TextView>(R.id.tv_name_to_translate).text.toString())
+        click(screen, "#layout_from_translate_language")
+        pick(follow(null)!!, "English")
+        text.pause().resume().also { settle() }
+        assertEquals("English", screen.findViewById<TextView>(R.id.tv_name_from_translate).text.toString())
+        assertEquals("es_en", AppPreferences(app).getRecentLanguage())
+        // the current target comes first in the list next time
+        click(screen, "#layout_to_translate_language")
+        val names = texts(follow(null)!!)
+        assertEquals("Spanish", names[names.indexOf("Translate to") + 1])
+    }
+}
