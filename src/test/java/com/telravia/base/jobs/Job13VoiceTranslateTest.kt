@@ -1,0 +1,86 @@
+package com.telravia.base.jobs
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
+import android.speech.tts.TextToSpeech
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.telravia.base.R
+import com.telravia.base.Screens.click
+import com.telravia.base.Screens.follow
+import com.telravia.base.Screens.launcherIntent
+import com.telravia.base.Screens.settle
+import com.telravia.base.Screens.texts
+import net.gotev.speech.Speech
+import org.app.data.local.AppPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSpeechRecognizer
+
+// Job 13: Home's mic opens voice translate; the lines heard are translated line by line to the picked language and spoken
+@RunWith(RobolectricTestRunner::class)
+class Job13VoiceTranslateTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun await(done: () -> Boolean) {
+        repeat(100) { if (done()) return settle(1); Thread.sleep(100); settle(1) }
+        throw AssertionError("timed out")
+    }
+
+    // The device's recogniser hears each line, then silence ends the listening
+    private fun hear(vararg lines: String) {
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        lines.forEach { recognizer.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(it)) }) }
+        recognizer.triggerOnError(SpeechRecognizer.ERROR_SPEECH_TIMEOUT)
+        settle()
+    }
+
+    @Test
+    fun heardLinesAreTranslatedToThePickedLanguageAndSpoken() {
+        // a device online, with a speech recogniser, the microphone allowed
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val recogniser = ComponentName("com.google.android.tts", "com.google.android.tts.RecognitionService")
+        shadowOf(app.packageManager).addServiceIfNotPresent(recogniser)
+        shadowOf(app.packageManager).addIntentFilterForService(recogniser, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        AppPreferences(app).isFirstTime = false
+        click(follow(launcherIntent())!!, "#btnVoice")
+        val screen = follow(null)!!
+        click(screen, "#btnVoice")
+        hear()
+        assertFalse(screen.findViewById<View>(R.id.translateBtn).isShown)
+        click(screen, "#btnVoice")
+        hear("Good morning", "The house is big")
+        val heard = "Good morning" + System.lineSeparator() + "The house is big"
+        assertEquals(heard, screen.findViewById<TextView>(R.id.voiceTranslateInputTv).text.toString())
+        click(screen, "#translateBtn")
+        val request = shadowOf(app).nextStartedActivity
+        val select = follow(request)!!
+        val list = select.findViewById<RecyclerView>(R.id.rcv_translate_to_language)
+        repeat(50) { if ("Spanish" !in texts(select)) list.scrollBy(0, 400).also { settle(1) } }
+        click(select, "Spanish")
+        shadowOf(screen).receiveResult(request, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        val output = { screen.findViewById<TextView>(R.id.tv_output)?.text?.toString() }
+        await { !output().isNullOrEmpty() }
+        assertEquals("Buenos días" + System.lineSeparator() + "La casa es grande", output())
+        assertEquals(heard, screen.findViewById<TextView>(R.id.edt_input).text.toString())
+        click(screen, "#tv_sound_output")
+        val tts = Speech::class.java.getDeclaredField("textToSpeech").apply { isAccessible = true }.get(Speech.getInstance())
+        assertEquals(output(), shadowOf(tts as TextToSpeech).lastSpokenText)
+    }
+}
