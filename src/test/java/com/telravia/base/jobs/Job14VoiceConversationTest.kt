@@ -1,0 +1,87 @@
+package com.telravia.base.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.speech.RecognitionService
+import android.speech.RecognizerIntent
+import android.speech.tts.TextToSpeech
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.telravia.base.R
+import com.telravia.base.Screens.click
+import com.telravia.base.Screens.follow
+import com.telravia.base.Screens.launcherIntent
+import com.telravia.base.Screens.settle
+import com.telravia.base.Screens.texts
+import com.telravia.base.ui.voiceconversation.VoiceConversationActivity
+import net.gotev.speech.Speech
+import org.app.data.local.AppPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+// Job 14: Home's conversation button; each side's speech is translated to the other side's language and spoken
+@RunWith(RobolectricTestRunner::class)
+class Job14VoiceConversationTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun await(done: () -> Boolean) {
+        repeat(100) { if (done()) return settle(1); Thread.sleep(100); settle(1) }
+        throw AssertionError("timed out")
+    }
+
+    // The system recogniser, started for a result, answers with what it heard
+    private fun speak(screen: Activity, button: String, vararg heard: String) {
+        click(screen, button)
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(*heard)))
+        settle()
+    }
+
+    @Test
+    fun eachSideIsRecognisedTranslatedToTheOtherAndSpoken() {
+        // a device online, with a speech recogniser, the microphone allowed
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val recogniser = ComponentName("com.google.android.tts", "com.google.android.tts.RecognitionService")
+        shadowOf(app.packageManager).addServiceIfNotPresent(recogniser)
+        shadowOf(app.packageManager).addIntentFilterForService(recogniser, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        AppPreferences(app).isFirstTime = false
+        click(follow(launcherIntent())!!, "#btnOpen")
+        val conversation = Robolectric.buildActivity(VoiceConversationActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val screen = conversation.get()
+        click(screen, "#rightLanguageLayout")
+        val select = follow(null)!!
+        val list = select.findViewById<RecyclerView>(R.id.rcv_translate_to_language)
+        repeat(50) { if ("Spanish" !in texts(select)) list.scrollBy(0, 400).also { settle(1) } }
+        click(select, "Spanish")
+        conversation.pause().resume().also { settle() }
+        val left = screen.findViewById<TextView>(R.id.tvLeftInput)
+        val right = screen.findViewById<TextView>(R.id.tvRightInput)
+        assertEquals(listOf("English", "Spanish"), listOf(R.id.tv_name_from_translate, R.id.tv_name_to_translate)
+            .map { screen.findViewById<TextView>(it).text.toString() })
+        speak(screen, "#btnLeftVoice") // nothing heard: nothing to translate
+        assertEquals(listOf("", ""), listOf(left.text.toString(), right.text.toString()))
+        val tts = Speech::class.java.getDeclaredField("textToSpeech").apply { isAccessible = true }.get(Speech.getInstance())
+        for ((button, heard, answer) in listOf(Triple("#btnLeftVoice", "The house is big", "La casa es grande"),
+                Triple("#btnRightVoice", "Buenos días", "Good morning"))) {
+            speak(screen, button, heard)
+            await { answer in texts(screen) }
+            assertEquals(if (button == "#btnLeftVoice") listOf(heard, answer) else listOf(answer, heard),
+                listOf(left.text.toString(), right.text.toString()))
+            assertEquals(answer, shadowOf(tts as TextToSpeech).lastSpokenText)
+        }
+    }
+}
