@@ -1,0 +1,71 @@
+package com.telravia.base.jobs
+
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.sun.net.httpserver.HttpServer
+import com.telravia.base.R
+import com.telravia.base.Screens.click
+import com.telravia.base.Screens.follow
+import com.telravia.base.Screens.launcherIntent
+import com.telravia.base.Screens.settle
+import com.telravia.base.Screens.texts
+import com.telravia.base.ui.translateweb.WebTranslateActivity
+import java.net.InetSocketAddress
+import java.net.URL
+import org.app.data.local.AppPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+// Job 15: Home's Website opens web translate; a linked page is shown translated in the WebView, an empty or wrong link is told
+@RunWith(RobolectricTestRunner::class)
+class Job15WebTranslateTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun await(done: () -> Boolean) {
+        repeat(100) { if (done()) return settle(1); Thread.sleep(100); settle(1) }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun aLinkedPageIsShownTranslatedAndEmptyOrInvalidLinksAreTold() {
+        val page = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        page.createContext("/") { exchange ->
+            val html = "<html lang=\"en\"><body><p>The house is big</p></body></html>".toByteArray()
+            exchange.sendResponseHeaders(200, html.size.toLong())
+            exchange.responseBody.use { it.write(html) }
+        }
+        page.start()
+        AppPreferences(app).isFirstTime = false
+        click(follow(launcherIntent())!!, "Website")
+        val web = Robolectric.buildActivity(WebTranslateActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val screen = web.get()
+        val input = screen.findViewById<EditText>(R.id.urlInput)
+        for ((link, told) in listOf(null to R.string.txt_paste_link_empty_hint, "not a link" to R.string.invalid_link_msg)) {
+            link?.let { input.setText(it) } // the button starts enabled with the field empty
+            click(screen, "#goBtn")
+            await { ShadowToast.getTextOfLatestToast() == app.getString(told) }
+        }
+        click(screen, "#layout_to_translate_language")
+        val select = follow(null)!!
+        val list = select.findViewById<RecyclerView>(R.id.rcv_translate_to_language)
+        repeat(50) { if ("Spanish" !in texts(select)) list.scrollBy(0, 400).also { settle(1) } }
+        click(select, "Spanish")
+        web.pause().resume().also { settle() }
+        assertEquals("Spanish", screen.findViewById<TextView>(R.id.tv_name_to_translate).text.toString())
+        input.setText("http://localhost:${page.address.port}/")
+        click(screen, "#goBtn")
+        val webView = shadowOf(screen.findViewById<WebView>(R.id.webContent))
+        await { webView.lastLoadedUrl != null }
+        assertTrue(URL(webView.lastLoadedUrl).readText().contains("<p>La casa es grande</p>"))
+        page.stop(0)
+    }
+}
