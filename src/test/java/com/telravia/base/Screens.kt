@@ -37,6 +37,12 @@ object Screens {
         }
     }
 
+    // A later launch: onboarding was done earlier (as IntroViewModel.getStarted leaves it), then the launcher opens Home
+    fun home(): Activity {
+        (app as Application).homeRepository.isFirstLaunch = false
+        return follow(launcherIntent())!!
+    }
+
     fun settle(seconds: Int = 5) {
         repeat(seconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
     }
@@ -53,9 +59,10 @@ object Screens {
         else -> emptyList()
     }
 
-    // Clicks the view that shows the text (`#name`: the view with that id), or its nearest clickable parent
-    fun click(activity: Activity, text: String) {
-        val roots = listOfNotNull(dialogView(), activity.window.decorView)
+    // Clicks the view that shows the text (`#name`: the view with that id), or its nearest clickable parent;
+    // within: the part of the screen to look in
+    fun click(activity: Activity, text: String, within: View? = null) {
+        val roots = within?.let { listOf(it) } ?: listOfNotNull(dialogView(), activity.window.decorView)
         val view = if (text.startsWith("#")) {
             roots.firstNotNullOfOrNull { it.findViewById(app.resources.getIdentifier(text.drop(1), "id", app.packageName)) }
         } else {

@@ -1,7 +1,9 @@
 package com.telravia.base.ui.exitapp
 
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.telravia.base.databinding.FragmentExitAppBinding
+import com.telravia.base.ui.home.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.app.core.ads.CoreAds
 
@@ -9,12 +11,16 @@ import org.app.core.ads.CoreAds
 @AndroidEntryPoint
 class ExitAppFragment : Hilt_ExitAppFragment<FragmentExitAppBinding>() {
     private val viewModel: ExitAppViewModel by viewModels()
+    private val homeViewModel: HomeViewModel by activityViewModels()
 
     override fun initDialog() {
         binding.viewModel = viewModel
         CoreAds.instance.setNativeContainer(binding.exitAppNativeBig)
         binding.btnCancel.setOnClickListener { dismiss() }
-        binding.btnConfirm.setOnClickListener { requireActivity().finishAffinity() }
+        binding.btnConfirm.setOnClickListener {
+            homeViewModel.quitApp()
+            requireActivity().finishAffinity()
+        }
     }
 
     override fun onDestroyView() {

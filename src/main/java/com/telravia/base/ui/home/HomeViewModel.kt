@@ -2,6 +2,9 @@ package com.telravia.base.ui.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.telravia.base.common.ForceQuitAppWorker
 import com.telravia.base.data.account.repository.HomeRepository
 import com.telravia.base.ui.iap.BillingRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -24,6 +27,12 @@ class HomeViewModel @Inject constructor(
 
     init {
         hideAds.postValue(billingRepository.isPurchased())
+    }
+
+    // Leaving from the exit confirmation: ForceQuitAppWorker ends the process once it is in the background
+    fun quitApp() {
+        homeRepository.isBackground = true
+        WorkManager.getInstance(getApplication()).enqueue(OneTimeWorkRequest.from(ForceQuitAppWorker::class.java))
     }
 
     fun loadHistory() {

@@ -1,0 +1,140 @@
+package com.telravia.base.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Process
+import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.Navigation
+import com.telravia.base.Application
+import com.telravia.base.R
+import com.telravia.base.Screens.click
+import com.telravia.base.Screens.dialogView
+import com.telravia.base.Screens.home
+import com.telravia.base.Screens.settle
+import com.telravia.base.Screens.texts
+import com.telravia.base.ui.dictionary.DictionaryActivity
+import com.telravia.base.ui.favourite.FavouriteActivity
+import com.telravia.base.ui.pettranslate.PetTranslateActivity
+import com.telravia.base.ui.scanimage.CameraActivity
+import com.telravia.base.ui.translateweb.WebTranslateActivity
+import kotlinx.coroutines.runBlocking
+import org.app.data.local.room.models.ObjectHistory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowProcess
+import org.robolectric.shadows.ShadowToast
+
+// Jobs 4-7 and 9: Home, its drawer, the app language, the exit confirmation, the rate prompt, the privacy policy
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as Application
+
+    private fun destination(home: Activity) = Navigation.findNavController(home, R.id.navHostContentHome).currentDestination!!.id
+
+    private fun back(home: Activity) {
+        (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    // Robolectric draws no frames: the drawer's slide is stepped as a frame would
+    private fun drawer(home: Activity, item: String) {
+        val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
+        click(home, "Open navigation drawer")
+        drawer.computeScroll()
+        click(home, item, home.findViewById(R.id.nav_view))
+        drawer.computeScroll()
+        settle()
+    }
+
+    @Test
+    fun job4TheGridOpensEachFeatureAndTheDrawerAndHistoryTheirScreens() {
+        runBlocking { app.homeRepository.addHistory(ObjectHistory(null, null, "Sign", "10/12/2026", "Exit", 1L)) }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val home = home()
+        mapOf(
+            "Camera" to CameraActivity::class.java, "Dictionary" to DictionaryActivity::class.java,
+            "Website" to WebTranslateActivity::class.java, "Pet translator" to PetTranslateActivity::class.java,
+            "History" to FavouriteActivity::class.java // the saved items' tile
+        ).forEach { (label, screen) ->
+            click(home, label)
+            assertEquals(screen.name, shadowOf(home).nextStartedActivity.component!!.className)
+        }
+        click(home, "Sign") // the recent history item
+        assertEquals(R.id.historyFragment, destination(home))
+        back(home)
+        mapOf("History" to R.id.historyFragment, "Privacy policy" to R.id.privacy, "My plan" to R.id.purchaseFragment).forEach { (item, id) ->
+            drawer(home, item)
+            assertEquals(id, destination(home))
+            back(home)
+        }
+        assertEquals(R.id.navDrawerHome, destination(home))
+        click(home, "Gallery")
+        assertNotNull(dialogView()) // the image picker
+    }
+
+    @Test
+    fun job5TheDrawerChangesTheAppLanguage() {
+        val home = home()
+        drawer(home, "Language")
+        assertEquals("English", texts(home).first { it != "Language" })
+        click(home, "Arabic")
+        click(home, "#languageDone")
+        assertEquals("ar", app.homeRepository.userLanguage?.value)
+        assertEquals("ar", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        assertEquals(R.id.navDrawerHome, destination(home))
+    }
+
+    @Test
+    fun job6BackFromHomeAsksBeforeTheAppQuits() {
+        val home = home()
+        back(home)
+        click(home, "#iv_close") // the rate prompt comes first
+        back(home)
+        assertTrue("Do you want to leave the app?" in texts(home))
+        click(home, "Cancel")
+        assertFalse(home.isFinishing)
+        back(home)
+        click(home, "#btnConfirm")
+        assertTrue(home.isFinishing)
+        assertTrue(app.homeRepository.isBackground)
+        repeat(50) { if (!ShadowProcess.wasKilled(Process.myPid())) Thread.sleep(100).also { settle(1) } }
+        assertTrue(ShadowProcess.wasKilled(Process.myPid())) // ForceQuitAppWorker ends the process
+    }
+
+    @Test
+    fun job7TheRatePromptWantsStarsThenThanksOrOpensTheStore() {
+        val home = home()
+        drawer(home, "Rate us")
+        click(home, "#btnOk")
+        assertEquals("Please select a star first", ShadowToast.getTextOfLatestToast())
+        click(home, "#rdbStar2")
+        click(home, "#btnOk")
+        assertEquals("Thank you for your rating!", ShadowToast.getTextOfLatestToast())
+        drawer(home, "Rate us")
+        click(home, "#rdbStar5")
+        click(home, "#btnOk")
+        val store = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("https://play.google.com/store/apps/details?id=com.telravia.base", store.dataString)
+    }
+
+    @Test
+    fun job9ThePrivacyPolicyShowsInAWebView() {
+        val home = home()
+        drawer(home, "Privacy policy")
+        val web = home.findViewById<WebView>(R.id.webView)
+        assertEquals("file:///android_asset/privacy_policy.html", shadowOf(web).lastLoadedUrl)
+        assertTrue(app.assets.open("privacy_policy.html").bufferedReader().readText().contains("Privacy"))
+    }
+}
