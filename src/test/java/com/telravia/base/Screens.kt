@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -71,6 +72,16 @@ object Screens {
         var target: View = view
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
+        settle()
+    }
+
+    // Home's drawer: opened from the toolbar, then the item clicked; Robolectric draws no frames, so the slide is stepped as a frame would
+    fun drawer(home: Activity, item: String) {
+        val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
+        click(home, "Open navigation drawer")
+        drawer.computeScroll()
+        click(home, item, home.findViewById(R.id.nav_view))
+        drawer.computeScroll()
         settle()
     }
 

@@ -77,6 +77,7 @@ class AlarmService(private val context: Context) {
 
     fun configureAlarmAndWorker() {
         setRepetitiveAlarm(hour = 8, minute = 0)
+        setupWorker(hour = 8, minute = 0)
     }
 
 

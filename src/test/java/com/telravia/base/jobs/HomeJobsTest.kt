@@ -7,11 +7,11 @@ import android.os.Process
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.Navigation
 import com.telravia.base.Application
 import com.telravia.base.R
 import com.telravia.base.Screens.click
+import com.telravia.base.Screens.drawer
 import com.telravia.base.Screens.dialogView
 import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
@@ -47,15 +47,6 @@ class HomeJobsTest {
         settle()
     }
 
-    // Robolectric draws no frames: the drawer's slide is stepped as a frame would
-    private fun drawer(home: Activity, item: String) {
-        val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
-        click(home, "Open navigation drawer")
-        drawer.computeScroll()
-        click(home, item, home.findViewById(R.id.nav_view))
-        drawer.computeScroll()
-        settle()
-    }
 
     @Test
     fun job4TheGridOpensEachFeatureAndTheDrawerAndHistoryTheirScreens() {
