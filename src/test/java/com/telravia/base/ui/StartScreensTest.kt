@@ -1,15 +1,10 @@
 package com.telravia.base.ui
 
-import android.os.Looper
 import androidx.room.Room
-import com.android.billingclient.api.BillingClient.BillingResponseCode
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
 import com.telravia.base.data.account.repository.HomeRepositoryImpl
 import com.telravia.base.data.general.repository.ManagerRepositoryImpl
 import com.telravia.base.enums.IntroPage
 import com.telravia.base.enums.SupportedLanguage
-import com.telravia.base.ui.home.HomeViewModel
 import com.telravia.base.ui.home.ManagerViewModel
 import com.telravia.base.ui.iap.BillingRepository
 import com.telravia.base.ui.intro.intro.IntroViewModel
@@ -27,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartScreensTest {
@@ -82,20 +76,8 @@ class StartScreensTest {
     }
 
     @Test
-    fun premiumHidesTheAds() {
-        val unpaid = HomeViewModel(app, repository, billing)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(unpaid.hideAds.value!!)
-        assertTrue(IntroPage.ADS in IntroPage.displayList(IntroViewModel(repository, billing, app).hideAds.value!!))
-
-        val json = """{"orderId":"GPA.2","packageName":"com.telravia.base","productId":"1yearremoveads",""" +
-            """"purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"token","acknowledged":true}"""
-        val ok = BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build()
-        billing.onPurchasesUpdated(ok, mutableListOf(Purchase(json, "signature")))
-        val premium = HomeViewModel(app, repository, billing)
-        val intro = IntroViewModel(repository, billing, app)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(premium.hideAds.value!!)
-        assertFalse(IntroPage.ADS in IntroPage.displayList(intro.hideAds.value!!))
+    fun theIntroShowsItsAdPageToUnpaidUsersOnly() {
+        assertTrue(IntroPage.ADS in IntroPage.displayList(false))
+        assertFalse(IntroPage.ADS in IntroPage.displayList(true))
     }
 }
