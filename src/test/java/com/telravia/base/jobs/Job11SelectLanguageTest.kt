@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telravia.base.R
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
-import com.telravia.base.Screens.launcherIntent
+import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.texts
 import com.telravia.base.ui.selectlanguage.SelectTranslateLanguageActivity
@@ -43,8 +43,7 @@ class Job11SelectLanguageTest {
 
     @Test
     fun pickedLanguagesAreSavedShownAndListedFirst() {
-        AppPreferences(app).isFirstTime = false
-        click(follow(launcherIntent())!!, "#tvInput")
+        click(home(), "#tvInput")
         val text = Robolectric.buildActivity(TranslateTextActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val screen = text.get()
         val output = screen.findViewById<TextView>(R.id.tv_output)

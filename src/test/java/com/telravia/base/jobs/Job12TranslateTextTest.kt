@@ -10,11 +10,10 @@ import androidx.room.Room
 import com.telravia.base.R
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
-import com.telravia.base.Screens.launcherIntent
+import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
 import kotlinx.coroutines.runBlocking
 import net.gotev.speech.Speech
-import org.app.data.local.AppPreferences
 import org.app.data.local.room.AppDataBase
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,8 +35,7 @@ class Job12TranslateTextTest {
 
     @Test
     fun typedTextIsTranslatedCopiedSharedSpokenAndSaved() {
-        AppPreferences(app).isFirstTime = false // as the intro's "get started" leaves it
-        click(follow(launcherIntent())!!, "#tvInput")
+        click(home(), "#tvInput")
         val screen = follow(null)!!
         val input = screen.findViewById<EditText>(R.id.edt_input)
         val output = screen.findViewById<TextView>(R.id.tv_output)

@@ -15,11 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telravia.base.R
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
-import com.telravia.base.Screens.launcherIntent
+import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.texts
 import net.gotev.speech.Speech
-import org.app.data.local.AppPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -58,8 +57,7 @@ class Job13VoiceTranslateTest {
         shadowOf(app.packageManager).addServiceIfNotPresent(recogniser)
         shadowOf(app.packageManager).addIntentFilterForService(recogniser, IntentFilter(RecognitionService.SERVICE_INTERFACE))
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        AppPreferences(app).isFirstTime = false
-        click(follow(launcherIntent())!!, "#btnVoice")
+        click(home(), "#btnVoice")
         val screen = follow(null)!!
         click(screen, "#btnVoice")
         hear()

@@ -15,12 +15,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telravia.base.R
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
-import com.telravia.base.Screens.launcherIntent
+import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.texts
 import com.telravia.base.ui.voiceconversation.VoiceConversationActivity
 import net.gotev.speech.Speech
-import org.app.data.local.AppPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,8 +57,7 @@ class Job14VoiceConversationTest {
         shadowOf(app.packageManager).addServiceIfNotPresent(recogniser)
         shadowOf(app.packageManager).addIntentFilterForService(recogniser, IntentFilter(RecognitionService.SERVICE_INTERFACE))
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        AppPreferences(app).isFirstTime = false
-        click(follow(launcherIntent())!!, "#btnOpen")
+        click(home(), "#btnOpen")
         val conversation = Robolectric.buildActivity(VoiceConversationActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val screen = conversation.get()
         click(screen, "#rightLanguageLayout")

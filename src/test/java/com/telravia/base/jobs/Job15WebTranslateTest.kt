@@ -8,13 +8,12 @@ import com.sun.net.httpserver.HttpServer
 import com.telravia.base.R
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
-import com.telravia.base.Screens.launcherIntent
+import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.texts
 import com.telravia.base.ui.translateweb.WebTranslateActivity
 import java.net.InetSocketAddress
 import java.net.URL
-import org.app.data.local.AppPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,8 +43,7 @@ class Job15WebTranslateTest {
             exchange.responseBody.use { it.write(html) }
         }
         page.start()
-        AppPreferences(app).isFirstTime = false
-        click(follow(launcherIntent())!!, "Website")
+        click(home(), "Website")
         val web = Robolectric.buildActivity(WebTranslateActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val screen = web.get()
         val input = screen.findViewById<EditText>(R.id.urlInput)
