@@ -8,6 +8,9 @@ import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.Navigation
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.telravia.base.Application
 import com.telravia.base.R
 import com.telravia.base.Screens.click
@@ -88,6 +91,8 @@ class HomeJobsTest {
 
     @Test
     fun job6BackFromHomeAsksBeforeTheAppQuits() {
+        // WorkManager runs the app's workers at once, through the app's worker factory
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build())
         val home = home()
         back(home)
         click(home, "#iv_close") // the rate prompt comes first
@@ -99,7 +104,6 @@ class HomeJobsTest {
         click(home, "#btnConfirm")
         assertTrue(home.isFinishing)
         assertTrue(app.homeRepository.isBackground)
-        repeat(50) { if (!ShadowProcess.wasKilled(Process.myPid())) Thread.sleep(100).also { settle(1) } }
         assertTrue(ShadowProcess.wasKilled(Process.myPid())) // ForceQuitAppWorker ends the process
     }
 
