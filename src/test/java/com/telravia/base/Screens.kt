@@ -3,11 +3,13 @@ package com.telravia.base
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import java.time.Duration
+import net.gotev.speech.Speech
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +45,11 @@ object Screens {
         (app as Application).homeRepository.isFirstLaunch = false
         return follow(launcherIntent())!!
     }
+
+    // What the app's Speech (a process-wide stand-in over TextToSpeech) said last
+    fun spoken(): String? = shadowOf(
+        Speech::class.java.getDeclaredField("textToSpeech").apply { isAccessible = true }.get(Speech.getInstance()) as TextToSpeech
+    ).lastSpokenText
 
     fun settle(seconds: Int = 5) {
         repeat(seconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }

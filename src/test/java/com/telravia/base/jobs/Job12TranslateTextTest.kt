@@ -2,7 +2,6 @@ package com.telravia.base.jobs
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,8 +11,8 @@ import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
 import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
+import com.telravia.base.Screens.spoken
 import kotlinx.coroutines.runBlocking
-import net.gotev.speech.Speech
 import org.app.data.local.room.AppDataBase
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -51,8 +50,7 @@ class Job12TranslateTextTest {
         val chooser = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("The house is big", chooser.getStringExtra(Intent.EXTRA_TEXT))
         click(screen, "#tv_sound_output")
-        val tts = Speech::class.java.getDeclaredField("textToSpeech").apply { isAccessible = true }.get(Speech.getInstance())
-        assertEquals("The house is big", shadowOf(tts as TextToSpeech).lastSpokenText)
+        assertEquals("The house is big", spoken())
         val db = Room.databaseBuilder(app, AppDataBase::class.java, "app_database").build()
         val saved = { runBlocking { db.favouriteDao().getFavouriteBy(1) } }
         click(screen, "#favouriteBtn")

@@ -8,7 +8,6 @@ import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
-import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,8 +16,8 @@ import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
 import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
+import com.telravia.base.Screens.spoken
 import com.telravia.base.Screens.texts
-import net.gotev.speech.Speech
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -78,7 +77,6 @@ class Job13VoiceTranslateTest {
         assertEquals("Buenos días" + System.lineSeparator() + "La casa es grande", output())
         assertEquals(heard, screen.findViewById<TextView>(R.id.edt_input).text.toString())
         click(screen, "#tv_sound_output")
-        val tts = Speech::class.java.getDeclaredField("textToSpeech").apply { isAccessible = true }.get(Speech.getInstance())
-        assertEquals(output(), shadowOf(tts as TextToSpeech).lastSpokenText)
+        assertEquals(output(), spoken())
     }
 }

@@ -9,7 +9,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.speech.RecognitionService
 import android.speech.RecognizerIntent
-import android.speech.tts.TextToSpeech
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telravia.base.R
@@ -17,9 +16,9 @@ import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
 import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
+import com.telravia.base.Screens.spoken
 import com.telravia.base.Screens.texts
 import com.telravia.base.ui.voiceconversation.VoiceConversationActivity
-import net.gotev.speech.Speech
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,14 +71,13 @@ class Job14VoiceConversationTest {
             .map { screen.findViewById<TextView>(it).text.toString() })
         speak(screen, "#btnLeftVoice") // nothing heard: nothing to translate
         assertEquals(listOf("", ""), listOf(left.text.toString(), right.text.toString()))
-        val tts = Speech::class.java.getDeclaredField("textToSpeech").apply { isAccessible = true }.get(Speech.getInstance())
         for ((button, heard, answer) in listOf(Triple("#btnLeftVoice", "The house is big", "La casa es grande"),
                 Triple("#btnRightVoice", "Buenos días", "Good morning"))) {
             speak(screen, button, heard)
             await { answer in texts(screen) }
             assertEquals(if (button == "#btnLeftVoice") listOf(heard, answer) else listOf(answer, heard),
                 listOf(left.text.toString(), right.text.toString()))
-            assertEquals(answer, shadowOf(tts as TextToSpeech).lastSpokenText)
+            assertEquals(answer, spoken())
         }
     }
 }

@@ -11,11 +11,10 @@ import com.telravia.base.R
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.dialogView
 import com.telravia.base.Screens.follow
-import com.telravia.base.Screens.launcherIntent
+import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.texts
 import java.time.Duration
-import org.app.data.local.AppPreferences
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,8 +37,7 @@ class Job17DictionaryTest {
     fun aSuggestedWordIsLookedUpAndSaved() {
         // The device is online (the host never says so), and onboarding was done on an earlier launch
         app.getSystemService(ConnectivityManager::class.java).let { cm -> shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) } }
-        AppPreferences(app).isFirstTime = false
-        click(follow(launcherIntent())!!, "Dictionary")
+        click(home(), "Dictionary")
         val screen = follow(null)!!
         val search = screen.findViewById<AutoCompleteTextView>(R.id.searchEditText)
         search.setText("qzxv")

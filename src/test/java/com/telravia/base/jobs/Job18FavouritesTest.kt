@@ -7,14 +7,13 @@ import com.telravia.base.Application
 import com.telravia.base.R
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
-import com.telravia.base.Screens.launcherIntent
+import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.texts
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.app.core.feature.model.DictionaryModel
 import org.app.core.feature.model.WordMeaningModel
-import org.app.data.local.AppPreferences
 import org.app.data.local.room.models.FavouriteEntity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,9 +40,8 @@ class Job18FavouritesTest {
             val cat = app.homeRepository.addDictionary(DictionaryModel("cat", phonetic = "/kˈat/", meaning = mutableListOf(WordMeaningModel("noun", listOf("a small pet")))))
             app.homeRepository.addFavourite(FavouriteEntity(type = "DICTIONARY", dictionaryId = cat, originText = "cat"))
         }
-        AppPreferences(app).isFirstTime = false
         // The tile under "History" of Home's grid is the favourites one (HomeFunction.SAVE)
-        click(follow(launcherIntent())!!, "History")
+        click(home(), "History")
         val screen = follow(null)!! as ComponentActivity
         until { "cat" in texts(screen) }
         assertEquals(listOf("Favourites", "cat", "Good morning", "Buenos días", "text 21", "texto 21"), texts(screen).take(6))

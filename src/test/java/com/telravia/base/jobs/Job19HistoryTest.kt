@@ -4,14 +4,15 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.navigation.Navigation
 import com.telravia.base.Application
+import com.telravia.base.R
 import com.telravia.base.Screens.click
-import com.telravia.base.Screens.follow
-import com.telravia.base.Screens.launcherIntent
+import com.telravia.base.Screens.home
+import com.telravia.base.Screens.spoken
 import com.telravia.base.Screens.texts
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.app.data.local.AppPreferences
 import org.app.data.local.room.models.ObjectHistory
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowTextToSpeech
 
 // Home's recent history opens History: an item's detail is copied, spoken and shared; an item is deleted once confirmed
 @RunWith(RobolectricTestRunner::class)
@@ -37,11 +37,10 @@ class Job19HistoryTest {
             app.homeRepository.addHistory(ObjectHistory(null, "", "Scan text 1", "12-01-2026", "La casa_sepp_keyy_Buenos días", 1))
             app.homeRepository.addHistory(ObjectHistory(null, "", "Scan text 2", "12-02-2026", "Hola", 2))
         }
-        AppPreferences(app).isFirstTime = false
-        val home = follow(launcherIntent())!!
+        val home = home()
         until { "Scan text 1" in texts(home) }
         click(home, "Scan text 1")
-        until { "Scan text 1" in texts(home) }
+        until { Navigation.findNavController(home, R.id.navHostContentHome).currentDestination?.id == R.id.historyFragment && "Scan text 1" in texts(home) }
         assertEquals(listOf("Scan text 2", "Scan text 1"), texts(home).filter { it.startsWith("Scan text") })
         click(home, "Scan text 1")
         val detail = "La casa${System.lineSeparator().repeat(2)}Buenos días"
@@ -49,7 +48,7 @@ class Job19HistoryTest {
         click(home, "#imv_copy")
         assertEquals(detail, app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
         click(home, "#tv_sound_output")
-        assertEquals(detail, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        assertEquals(detail, spoken())
         click(home, "#imv_share")
         val shared = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(detail, shared.getStringExtra(Intent.EXTRA_TEXT))

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telravia.base.R
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
-import com.telravia.base.Screens.launcherIntent
+import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.texts
 import com.telravia.base.common.PetObject
@@ -21,7 +21,6 @@ import com.telravia.base.ui.pettranslate.cat.CatFragment
 import com.telravia.base.ui.pettranslate.dog.DogFragment
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
-import org.app.data.local.AppPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -64,8 +63,7 @@ class Job20PetTranslatorTest {
 
     @Test
     fun soundsPlayAndARecordingIsTranslated() {
-        AppPreferences(app).isFirstTime = false
-        click(follow(launcherIntent())!!, "Pet translator")
+        click(home(), "Pet translator")
         val screen = follow(null)!! as FragmentActivity
         val nav = screen.supportFragmentManager.findFragmentById(R.id.navHostFragmentPetTranslate) as NavHostFragment
         val dog = nav.childFragmentManager.fragments.filterIsInstance<DogFragment>().single()
