@@ -3,10 +3,13 @@ package com.telravia.base
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import java.time.Duration
+import net.gotev.speech.Speech
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +40,17 @@ object Screens {
         }
     }
 
+    // A later launch: onboarding was done earlier (as IntroViewModel.getStarted leaves it), then the launcher opens Home
+    fun home(): Activity {
+        (app as Application).homeRepository.isFirstLaunch = false
+        return follow(launcherIntent())!!
+    }
+
+    // What the app's Speech (a process-wide stand-in over TextToSpeech) said last
+    fun spoken(): String? = shadowOf(
+        Speech::class.java.getDeclaredField("textToSpeech").apply { isAccessible = true }.get(Speech.getInstance()) as TextToSpeech
+    ).lastSpokenText
+
     fun settle(seconds: Int = 5) {
         repeat(seconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
     }
@@ -53,9 +67,10 @@ object Screens {
         else -> emptyList()
     }
 
-    // Clicks the view that shows the text (`#name`: the view with that id), or its nearest clickable parent
-    fun click(activity: Activity, text: String) {
-        val roots = listOfNotNull(dialogView(), activity.window.decorView)
+    // Clicks the view that shows the text (`#name`: the view with that id), or its nearest clickable parent;
+    // within: the part of the screen to look in
+    fun click(activity: Activity, text: String, within: View? = null) {
+        val roots = within?.let { listOf(it) } ?: listOfNotNull(dialogView(), activity.window.decorView)
         val view = if (text.startsWith("#")) {
             roots.firstNotNullOfOrNull { it.findViewById(app.resources.getIdentifier(text.drop(1), "id", app.packageName)) }
         } else {
@@ -64,6 +79,16 @@ object Screens {
         var target: View = view
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
+        settle()
+    }
+
+    // Home's drawer: opened from the toolbar, then the item clicked; Robolectric draws no frames, so the slide is stepped as a frame would
+    fun drawer(home: Activity, item: String) {
+        val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
+        click(home, "Open navigation drawer")
+        drawer.computeScroll()
+        click(home, item, home.findViewById(R.id.nav_view))
+        drawer.computeScroll()
         settle()
     }
 
