@@ -12,6 +12,8 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.testing.fakes.FakeAppConfig
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.canhub.cropper.BitmapUtils
@@ -20,11 +22,13 @@ import com.telravia.base.R
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.dialogView
 import com.telravia.base.Screens.follow
+import com.telravia.base.Screens.home
 import com.telravia.base.Screens.launcherIntent
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.texts
 import com.telravia.base.enums.TranslateLanguage
 import com.telravia.base.ui.imagepicker.BottomSheetImagePicker
+import com.telravia.base.ui.scanimage.CameraActivity
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
@@ -36,6 +40,8 @@ import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.app.data.local.AppPreferences
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,6 +73,12 @@ class Job16ScanTest {
         repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
     }
 
+    // The host has no GL (EGL's native code is missing) to tell the cropper its texture limit: it is given its own fallback
+    @Before
+    fun cropperTextureLimit() {
+        BitmapUtils::class.java.getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
+    }
+
     @Test
     fun aGalleryPhotoIsReadTranslatedAndKept() {
         app.getSystemService(ConnectivityManager::class.java).let { cm -> shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) } }
@@ -93,8 +105,6 @@ class Job16ScanTest {
         }.apply { attachInfo(app, ProviderInfo().apply { authority = MediaStore.AUTHORITY }) })
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(photo) }
 
-        // The host has no GL (EGL's native code is missing) to tell the cropper its texture limit: it is given its own fallback
-        BitmapUtils::class.java.getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
         val home = follow(launcherIntent())!!
         // The photos refused once: the picker closes
         click(home, "Gallery")
@@ -129,5 +139,21 @@ class Job16ScanTest {
         until { runBlocking { app.homeRepository.getListHistory() }.isNotEmpty() }
         assertEquals(listOf("Scan text 1" to "La casa es grande_sepp_keyy_Buenos días"),
             runBlocking { app.homeRepository.getListHistory() }.map { it.name to it.translatedText })
+    }
+
+    @Test
+    fun aCameraPhotoIsTakenToTheCropScreen() {
+        ProcessCameraProvider.configureInstance(FakeAppConfig.create()) // the host's camera: one plain back camera
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val home = home()
+        click(home, "Camera")
+        val camera = follow(null)!!
+        val capture = CameraActivity::class.java.getDeclaredField("imageCapture").apply { isAccessible = true }
+        until { capture.get(camera) != null } // CameraX opens the camera
+        click(camera, "#imgTakePhoto")
+        until { shadowOf(app).peekNextStartedActivity() != null }
+        val crop = follow(null)!!
+        assertTrue(camera.isFinishing)
+        assertEquals(listOf("Telravia Translator", "Next"), texts(crop))
     }
 }
