@@ -1,8 +1,14 @@
 package com.telravia.base
 
+import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import android.speech.RecognitionService
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Runs the app's screens as a user would, under Robolectric: the start command and the job tests use it. */
 object Screens {
@@ -50,6 +57,28 @@ object Screens {
     fun spoken(): String? = shadowOf(
         Speech::class.java.getDeclaredField("textToSpeech").apply { isAccessible = true }.get(Speech.getInstance()) as TextToSpeech
     ).lastSpokenText
+
+    // Waits in real time, the main looper running a second each tenth of a second, until done; fails after 10 s
+    fun await(done: () -> Boolean) {
+        repeat(100) { if (done()) return settle(1); Thread.sleep(100); settle(1) }
+        throw AssertionError("timed out")
+    }
+
+    // Runs the main looper a tenth of a second each 50 ms of real time until done, or 15 s; the test's assertions tell what came
+    fun until(done: () -> Boolean) {
+        repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+    }
+
+    // A device online, with a speech recogniser, the microphone allowed
+    fun voiceDevice() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val recogniser = ComponentName("com.google.android.tts", "com.google.android.tts.RecognitionService")
+        shadowOf(app.packageManager).addServiceIfNotPresent(recogniser)
+        shadowOf(app.packageManager).addIntentFilterForService(recogniser, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    }
 
     fun settle(seconds: Int = 5) {
         repeat(seconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.telravia.base.R
+import com.telravia.base.Screens.await
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
 import com.telravia.base.Screens.home
@@ -27,11 +28,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class Job11SelectLanguageTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun await(done: () -> Boolean) {
-        repeat(100) { if (done()) return settle(1); Thread.sleep(100); settle(1) }
-        throw AssertionError("timed out")
-    }
 
     // Scrolls the shown list down until a row shows the name, as a user would, and picks it
     private fun pick(select: Activity, name: String) {

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.room.Room
 import com.telravia.base.R
+import com.telravia.base.Screens.await
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
 import com.telravia.base.Screens.home
@@ -27,11 +28,6 @@ class Job12TranslateTextTest {
     private val app = RuntimeEnvironment.getApplication()
 
     // Waits (in real time, for the stand-in server and the database) until done(), then lets the screen settle
-    private fun await(done: () -> Boolean) {
-        repeat(100) { if (done()) return settle(1); Thread.sleep(100); settle(1) }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun typedTextIsTranslatedCopiedSharedSpokenAndSaved() {
         click(home(), "#tvInput")

@@ -1,23 +1,19 @@
 package com.telravia.base.jobs
 
-import android.Manifest
-import android.content.ComponentName
-import android.content.IntentFilter
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Bundle
-import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telravia.base.R
+import com.telravia.base.Screens.await
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
 import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.spoken
 import com.telravia.base.Screens.texts
+import com.telravia.base.Screens.voiceDevice
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -25,18 +21,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
 // Job 13: Home's mic opens voice translate; the lines heard are translated line by line to the picked language and spoken
 @RunWith(RobolectricTestRunner::class)
 class Job13VoiceTranslateTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun await(done: () -> Boolean) {
-        repeat(100) { if (done()) return settle(1); Thread.sleep(100); settle(1) }
-        throw AssertionError("timed out")
-    }
 
     // The device's recogniser hears each line, then silence ends the listening
     private fun hear(vararg lines: String) {
@@ -48,14 +38,7 @@ class Job13VoiceTranslateTest {
 
     @Test
     fun heardLinesAreTranslatedToThePickedLanguageAndSpoken() {
-        // a device online, with a speech recogniser, the microphone allowed
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        val recogniser = ComponentName("com.google.android.tts", "com.google.android.tts.RecognitionService")
-        shadowOf(app.packageManager).addServiceIfNotPresent(recogniser)
-        shadowOf(app.packageManager).addIntentFilterForService(recogniser, IntentFilter(RecognitionService.SERVICE_INTERFACE))
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        voiceDevice()
         click(home(), "#btnVoice")
         val screen = follow(null)!!
         click(screen, "#btnVoice")

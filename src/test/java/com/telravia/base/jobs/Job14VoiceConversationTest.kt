@@ -1,23 +1,19 @@
 package com.telravia.base.jobs
 
-import android.Manifest
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.speech.RecognitionService
 import android.speech.RecognizerIntent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telravia.base.R
+import com.telravia.base.Screens.await
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
 import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.spoken
 import com.telravia.base.Screens.texts
+import com.telravia.base.Screens.voiceDevice
 import com.telravia.base.ui.voiceconversation.VoiceConversationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,17 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 // Job 14: Home's conversation button; each side's speech is translated to the other side's language and spoken
 @RunWith(RobolectricTestRunner::class)
 class Job14VoiceConversationTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun await(done: () -> Boolean) {
-        repeat(100) { if (done()) return settle(1); Thread.sleep(100); settle(1) }
-        throw AssertionError("timed out")
-    }
 
     // The system recogniser, started for a result, answers with what it heard
     private fun speak(screen: Activity, button: String, vararg heard: String) {
@@ -48,14 +38,7 @@ class Job14VoiceConversationTest {
 
     @Test
     fun eachSideIsRecognisedTranslatedToTheOtherAndSpoken() {
-        // a device online, with a speech recogniser, the microphone allowed
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        val recogniser = ComponentName("com.google.android.tts", "com.google.android.tts.RecognitionService")
-        shadowOf(app.packageManager).addServiceIfNotPresent(recogniser)
-        shadowOf(app.packageManager).addIntentFilterForService(recogniser, IntentFilter(RecognitionService.SERVICE_INTERFACE))
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        voiceDevice()
         click(home(), "#btnOpen")
         val conversation = Robolectric.buildActivity(VoiceConversationActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val screen = conversation.get()

@@ -4,16 +4,16 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.sun.net.httpserver.HttpServer
 import com.telravia.base.R
+import com.telravia.base.Screens.await
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
 import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.texts
 import com.telravia.base.ui.translateweb.WebTranslateActivity
-import java.net.InetSocketAddress
 import java.net.URL
+import org.app.core.feature.translate.englishPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,20 +29,9 @@ import org.robolectric.shadows.ShadowToast
 class Job15WebTranslateTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun await(done: () -> Boolean) {
-        repeat(100) { if (done()) return settle(1); Thread.sleep(100); settle(1) }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun aLinkedPageIsShownTranslatedAndEmptyOrInvalidLinksAreTold() {
-        val page = HttpServer.create(InetSocketAddress("localhost", 0), 0)
-        page.createContext("/") { exchange ->
-            val html = "<html lang=\"en\"><body><p>The house is big</p></body></html>".toByteArray()
-            exchange.sendResponseHeaders(200, html.size.toLong())
-            exchange.responseBody.use { it.write(html) }
-        }
-        page.start()
+        val page = englishPage()
         click(home(), "Website")
         val web = Robolectric.buildActivity(WebTranslateActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val screen = web.get()

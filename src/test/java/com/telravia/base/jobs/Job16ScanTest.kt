@@ -10,7 +10,6 @@ import android.database.MatrixCursor
 import android.graphics.ImageDecoder
 import android.net.ConnectivityManager
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.testing.fakes.FakeAppConfig
@@ -26,6 +25,7 @@ import com.telravia.base.Screens.home
 import com.telravia.base.Screens.launcherIntent
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.texts
+import com.telravia.base.Screens.until
 import com.telravia.base.enums.TranslateLanguage
 import com.telravia.base.ui.imagepicker.BottomSheetImagePicker
 import com.telravia.base.ui.scanimage.CameraActivity
@@ -35,7 +35,6 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.io.FileDescriptor
 import java.io.FileInputStream
-import java.time.Duration
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.app.data.local.AppPreferences
@@ -68,10 +67,6 @@ class Job16ScanTest {
     }
 
     private val app = RuntimeEnvironment.getApplication() as Application
-
-    private fun until(done: () -> Boolean) {
-        repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
-    }
 
     // The host has no GL (EGL's native code is missing) to tell the cropper its texture limit: it is given its own fallback
     @Before

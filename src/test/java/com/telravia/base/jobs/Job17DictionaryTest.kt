@@ -2,7 +2,6 @@ package com.telravia.base.jobs
 
 import android.media.MediaPlayer
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -14,7 +13,7 @@ import com.telravia.base.Screens.follow
 import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.texts
-import java.time.Duration
+import com.telravia.base.Screens.until
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,10 +27,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 @RunWith(RobolectricTestRunner::class)
 class Job17DictionaryTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun until(done: () -> Boolean) {
-        repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
-    }
 
     @Test
     fun aSuggestedWordIsLookedUpAndSaved() {

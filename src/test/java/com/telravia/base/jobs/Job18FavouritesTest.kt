@@ -1,6 +1,5 @@
 package com.telravia.base.jobs
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.telravia.base.Application
@@ -10,7 +9,7 @@ import com.telravia.base.Screens.follow
 import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.texts
-import java.time.Duration
+import com.telravia.base.Screens.until
 import kotlinx.coroutines.runBlocking
 import org.app.core.feature.model.DictionaryModel
 import org.app.core.feature.model.WordMeaningModel
@@ -20,16 +19,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // Home's favourites tile: the paged list; a dictionary, a scan and a text item opened; the text unsaved, the scan deleted
 @RunWith(RobolectricTestRunner::class)
 class Job18FavouritesTest {
     private val app = RuntimeEnvironment.getApplication() as Application
-
-    private fun until(done: () -> Boolean) {
-        repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
-    }
 
     @Test
     fun itemsAreOpenedUnsavedAndDeleted() {

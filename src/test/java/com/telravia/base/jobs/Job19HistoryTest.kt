@@ -2,7 +2,6 @@ package com.telravia.base.jobs
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.navigation.Navigation
 import com.telravia.base.Application
@@ -11,7 +10,7 @@ import com.telravia.base.Screens.click
 import com.telravia.base.Screens.home
 import com.telravia.base.Screens.spoken
 import com.telravia.base.Screens.texts
-import java.time.Duration
+import com.telravia.base.Screens.until
 import kotlinx.coroutines.runBlocking
 import org.app.data.local.room.models.ObjectHistory
 import org.junit.Assert.assertEquals
@@ -25,10 +24,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class Job19HistoryTest {
     private val app = RuntimeEnvironment.getApplication() as Application
-
-    private fun until(done: () -> Boolean) {
-        repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
-    }
 
     @Test
     fun anItemIsReadAndOneDeletedAfterConfirming() {

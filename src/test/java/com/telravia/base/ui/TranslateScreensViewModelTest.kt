@@ -2,13 +2,12 @@ package com.telravia.base.ui
 
 import android.os.Looper
 import androidx.room.Room
-import com.sun.net.httpserver.HttpServer
 import com.telravia.base.R
 import com.telravia.base.data.account.repository.HomeRepositoryImpl
 import com.telravia.base.ui.translateweb.WebTranslateViewModel
-import java.net.InetSocketAddress
 import java.time.Duration
 import org.app.core.feature.translate.TranslateRepository
+import org.app.core.feature.translate.englishPage
 import org.app.data.local.AppPreferences
 import org.app.data.local.room.AppDataBase
 import org.junit.After
@@ -45,13 +44,7 @@ class TranslateScreensViewModelTest {
     // The screen stops an empty field itself; the view model rejects an empty address too, and a valid one clears the error
     @Test
     fun anInvalidOrEmptyAddressIsRejectedUntilAValidOneIsGiven() {
-        val page = HttpServer.create(InetSocketAddress("localhost", 0), 0)
-        page.createContext("/") { exchange ->
-            val html = "<html lang=\"en\"><body><p>The house is big</p></body></html>".toByteArray()
-            exchange.sendResponseHeaders(200, html.size.toLong())
-            exchange.responseBody.use { it.write(html) }
-        }
-        page.start()
+        val page = englishPage()
         val vm = WebTranslateViewModel(context, translate, home)
         val link = "http://localhost:${page.address.port}/"
         for (address in listOf("not a link", "")) {

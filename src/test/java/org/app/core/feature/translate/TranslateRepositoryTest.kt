@@ -3,8 +3,6 @@ package org.app.core.feature.translate
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -50,13 +48,7 @@ class TranslateRepositoryTest {
 
     @Test
     fun translatesAPageOnThisMachine() = runBlocking {
-        val page = HttpServer.create(InetSocketAddress("localhost", 0), 0)
-        page.createContext("/") { exchange ->
-            val html = "<html lang=\"en\"><body><p>The house is big</p></body></html>".toByteArray()
-            exchange.sendResponseHeaders(200, html.size.toLong())
-            exchange.responseBody.use { it.write(html) }
-        }
-        page.start()
+        val page = englishPage()
         val response = repository.translateWebBy("http://localhost:${page.address.port}/", "en", "es")
         page.stop(0)
         assertEquals(true, response.status)
