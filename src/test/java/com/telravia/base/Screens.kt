@@ -64,9 +64,10 @@ object Screens {
         throw AssertionError("timed out")
     }
 
-    // Runs the main looper a tenth of a second each 50 ms of real time until done, or 15 s; the test's assertions tell what came
-    fun until(done: () -> Boolean) {
+    // Runs the main looper a tenth of a second each 50 ms of real time until done; fails with what was awaited after 15 s
+    fun until(awaited: String = "the awaited state", done: () -> Boolean) {
         repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+        throw AssertionError("15 s passed without $awaited")
     }
 
     // A device online, with a speech recogniser, the microphone allowed

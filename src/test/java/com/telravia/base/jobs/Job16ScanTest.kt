@@ -16,6 +16,7 @@ import androidx.camera.testing.fakes.FakeAppConfig
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.canhub.cropper.BitmapUtils
+import com.canhub.cropper.CropImageView
 import com.telravia.base.Application
 import com.telravia.base.R
 import com.telravia.base.Screens.click
@@ -124,8 +125,10 @@ class Job16ScanTest {
         settle()
         val crop = follow(null)!!
         assertEquals(listOf("Telravia Translator", "Next"), texts(crop))
+        // the cropper loads the photo on a background thread: Next once it shows
+        until("the photo in the cropper") { crop.findViewById<CropImageView>(R.id.cropImageView).wholeImageRect != null }
         shadowOf(crop).clickMenuItem(R.id.menuNext)
-        until { shadowOf(app).peekNextStartedActivity() != null }
+        until("the scan screen started") { shadowOf(app).peekNextStartedActivity() != null }
         val scan = follow(null)!!
         assertEquals(listOf("Scan", "English", "Spanish"), texts(scan).take(3))
         click(scan, "Translate")

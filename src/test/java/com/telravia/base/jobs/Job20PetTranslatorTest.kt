@@ -48,17 +48,18 @@ class Job20PetTranslatorTest {
     private fun item(board: Fragment, position: Int): View =
         board.requireView().findViewById<RecyclerView>(R.id.layoutRv).findViewHolderForAdapterPosition(position)!!.itemView
 
-    // Taps an item and lets its sound play through; returns the bytes of the item's own sound
+    // Taps an item and lets its sound play through, in real time (the player runs on its own thread); returns the bytes
+    // of the item's own sound, or fails after 30 s
     private fun playItem(board: Fragment, position: Int, audio: Int): Int {
         played.set(0)
         item(board, position).performClick()
         val length = app.resources.openRawResourceFd(audio).use { it.length.toInt() - 44 }
-        for (i in 0 until 500) {
-            if (played.get() >= length) break
+        for (i in 0 until 3000) {
+            if (played.get() >= length) return length
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        return length
+        throw AssertionError("30 s passed and the item's sound played ${played.get()} of its $length bytes")
     }
 
     @Test
