@@ -48,8 +48,8 @@ class Job20PetTranslatorTest {
     private fun item(board: Fragment, position: Int): View =
         board.requireView().findViewById<RecyclerView>(R.id.layoutRv).findViewHolderForAdapterPosition(position)!!.itemView
 
-    // Taps an item and lets its sound play through, in real time (the player runs on its own thread); returns the bytes
-    // of the item's own sound, or fails after 30 s
+    // Taps an item and lets its sound play through in real time, the host's clock kept with it (the player's own thread
+    // schedules its next step on that clock); returns the bytes of the item's own sound, or fails after 30 s
     private fun playItem(board: Fragment, position: Int, audio: Int): Int {
         played.set(0)
         item(board, position).performClick()
@@ -57,7 +57,7 @@ class Job20PetTranslatorTest {
         for (i in 0 until 3000) {
             if (played.get() >= length) return length
             Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         }
         throw AssertionError("30 s passed and the item's sound played ${played.get()} of its $length bytes")
     }
