@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import net.gotev.speech.Speech
 import org.robolectric.Robolectric
@@ -110,6 +111,14 @@ object Screens {
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
         settle()
+    }
+
+    // On the language list screen: scrolls the shown list (to or from) down until a row shows the name, as a user would, and picks it
+    fun pickLanguage(select: Activity, name: String) {
+        val list = listOf(R.id.rcv_translate_to_language, R.id.rcv_translate_from_language)
+            .firstNotNullOf { select.findViewById<RecyclerView>(it)?.takeIf { list -> list.isShown } }
+        repeat(50) { if (name !in texts(select)) list.scrollBy(0, 400).also { settle(1) } }
+        click(select, name)
     }
 
     // Home's drawer: opened from the toolbar, then the item clicked; Robolectric draws no frames, so the slide is stepped as a frame would

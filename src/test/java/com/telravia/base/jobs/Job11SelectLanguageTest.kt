@@ -4,12 +4,12 @@ import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.telravia.base.R
 import com.telravia.base.Screens.await
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
 import com.telravia.base.Screens.home
+import com.telravia.base.Screens.pickLanguage
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.texts
 import com.telravia.base.ui.selectlanguage.SelectTranslateLanguageActivity
@@ -29,14 +29,6 @@ import org.robolectric.Shadows.shadowOf
 class Job11SelectLanguageTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    // Scrolls the shown list down until a row shows the name, as a user would, and picks it
-    private fun pick(select: Activity, name: String) {
-        val list = listOf(R.id.rcv_translate_to_language, R.id.rcv_translate_from_language)
-            .firstNotNullOf { select.findViewById<RecyclerView>(it)?.takeIf { list -> list.isShown } }
-        repeat(50) { if (name !in texts(select)) list.scrollBy(0, 400).also { settle(1) } }
-        click(select, name)
-    }
-
     @Test
     fun pickedLanguagesAreSavedShownAndListedFirst() {
         click(home(), "#tvInput")
@@ -54,14 +46,14 @@ class Job11SelectLanguageTest {
         assertEquals("English", screen.findViewById<TextView>(R.id.tv_name_to_translate).text.toString())
         click(screen, "#layout_to_translate_language")
         select = follow(null)!!
-        pick(select, "Spanish")
+        pickLanguage(select, "Spanish")
         assertEquals(Activity.RESULT_OK, shadowOf(select).resultCode)
         assertTrue(shadowOf(select).resultIntent.getBooleanExtra(SelectTranslateLanguageActivity.KEY_EXTRA_RESULT, false))
         text.pause().resume().also { settle() }
         await { output.text.toString() == "La casa es grande" }
         assertEquals("Spanish", screen.findViewById<TextView>(R.id.tv_name_to_translate).text.toString())
         click(screen, "#layout_from_translate_language")
-        pick(follow(null)!!, "English")
+        pickLanguage(follow(null)!!, "English")
         text.pause().resume().also { settle() }
         assertEquals("English", screen.findViewById<TextView>(R.id.tv_name_from_translate).text.toString())
         assertEquals("es_en", AppPreferences(app).getRecentLanguage())

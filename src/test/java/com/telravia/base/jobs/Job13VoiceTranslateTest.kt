@@ -4,15 +4,14 @@ import android.os.Bundle
 import android.speech.SpeechRecognizer
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.telravia.base.R
 import com.telravia.base.Screens.await
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
 import com.telravia.base.Screens.home
+import com.telravia.base.Screens.pickLanguage
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.spoken
-import com.telravia.base.Screens.texts
 import com.telravia.base.Screens.voiceDevice
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,9 +50,7 @@ class Job13VoiceTranslateTest {
         click(screen, "#translateBtn")
         val request = shadowOf(app).nextStartedActivity
         val select = follow(request)!!
-        val list = select.findViewById<RecyclerView>(R.id.rcv_translate_to_language)
-        repeat(50) { if ("Spanish" !in texts(select)) list.scrollBy(0, 400).also { settle(1) } }
-        click(select, "Spanish")
+        pickLanguage(select, "Spanish")
         shadowOf(screen).receiveResult(request, shadowOf(select).resultCode, shadowOf(select).resultIntent)
         val output = { screen.findViewById<TextView>(R.id.tv_output)?.text?.toString() }
         await { !output().isNullOrEmpty() }

@@ -4,12 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.speech.RecognizerIntent
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.telravia.base.R
 import com.telravia.base.Screens.await
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
 import com.telravia.base.Screens.home
+import com.telravia.base.Screens.pickLanguage
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.spoken
 import com.telravia.base.Screens.texts
@@ -43,10 +43,7 @@ class Job14VoiceConversationTest {
         val conversation = Robolectric.buildActivity(VoiceConversationActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val screen = conversation.get()
         click(screen, "#rightLanguageLayout")
-        val select = follow(null)!!
-        val list = select.findViewById<RecyclerView>(R.id.rcv_translate_to_language)
-        repeat(50) { if ("Spanish" !in texts(select)) list.scrollBy(0, 400).also { settle(1) } }
-        click(select, "Spanish")
+        pickLanguage(follow(null)!!, "Spanish")
         conversation.pause().resume().also { settle() }
         val left = screen.findViewById<TextView>(R.id.tvLeftInput)
         val right = screen.findViewById<TextView>(R.id.tvRightInput)

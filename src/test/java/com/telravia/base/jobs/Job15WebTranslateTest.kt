@@ -3,14 +3,13 @@ package com.telravia.base.jobs
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.telravia.base.R
 import com.telravia.base.Screens.await
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.follow
 import com.telravia.base.Screens.home
+import com.telravia.base.Screens.pickLanguage
 import com.telravia.base.Screens.settle
-import com.telravia.base.Screens.texts
 import com.telravia.base.ui.translateweb.WebTranslateActivity
 import java.net.URL
 import org.app.core.feature.translate.englishPage
@@ -42,10 +41,7 @@ class Job15WebTranslateTest {
             await { ShadowToast.getTextOfLatestToast() == app.getString(told) }
         }
         click(screen, "#layout_to_translate_language")
-        val select = follow(null)!!
-        val list = select.findViewById<RecyclerView>(R.id.rcv_translate_to_language)
-        repeat(50) { if ("Spanish" !in texts(select)) list.scrollBy(0, 400).also { settle(1) } }
-        click(select, "Spanish")
+        pickLanguage(follow(null)!!, "Spanish")
         web.pause().resume().also { settle() }
         assertEquals("Spanish", screen.findViewById<TextView>(R.id.tv_name_to_translate).text.toString())
         input.setText("http://localhost:${page.address.port}/")
