@@ -2,6 +2,7 @@ package com.telravia.base.common
 
 import android.content.Context
 import android.content.Intent
+import android.os.Process
 
 import com.telravia.base.ui.home.HomeActivity
 
@@ -20,5 +21,7 @@ class AppExceptionHandler(private val context: Context) : Thread.UncaughtExcepti
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             context.startActivity(intent)
         }
+        // The crashed process ends, so that Home starts afresh in a new one
+        Process.killProcess(Process.myPid())
     }
 }

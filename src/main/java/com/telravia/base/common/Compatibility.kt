@@ -104,8 +104,9 @@ class Compatibility {
         fun getBitmap(
             filePath: String,
             options: BitmapFactory.Options? = null
-        ): Bitmap {
-            val bitmap = BitmapFactory.decodeFile(filePath, options)
+        ): Bitmap? {
+            // null when the file is missing or not an image, or only its bounds are decoded
+            val bitmap = BitmapFactory.decodeFile(filePath, options) ?: return null
             val exif = ExifInterface(filePath)
             val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
             val matrix = Matrix()

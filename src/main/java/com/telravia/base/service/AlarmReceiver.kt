@@ -39,6 +39,8 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
         if (intent?.action != ACTION_SET_REPETITIVE_EXACT) return
 
         if (context != null) {
+            // The broadcast stays pending until the notification is posted
+            val pending = goAsync()
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     // Schedule next day
@@ -59,6 +61,8 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
 
                     alarmService.setRepetitiveAlarm(hour = 8, minute = 0)
                 } catch (_: Exception) {
+                } finally {
+                    pending.finish()
                 }
             }
         }

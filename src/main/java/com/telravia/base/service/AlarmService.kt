@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import androidx.core.app.AlarmManagerCompat
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
@@ -93,13 +92,8 @@ class AlarmService(private val context: Context) {
     }
 
 
+    // An inexact alarm: it needs no exact-alarm permission
     private fun setAlarm(triggerMillis: Long, pendingIntent: PendingIntent) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            if (alarmManager != null && !alarmManager.canScheduleExactAlarms()) {
-                // Exact alarms not allowed.
-                return
-            }
-        }
         alarmManager?.let {
             AlarmManagerCompat.setAndAllowWhileIdle(
                 it,

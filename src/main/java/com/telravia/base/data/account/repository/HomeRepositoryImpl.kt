@@ -8,8 +8,10 @@ import com.google.gson.Gson
 import com.telravia.base.enums.SupportedLanguage
 import com.telravia.base.enums.TranslateLanguage
 import java.io.BufferedReader
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -126,8 +128,12 @@ class HomeRepositoryImpl @Inject constructor(
     private val _favouriteFlow = MutableStateFlow<FavouriteEntity?>(FavouriteEntity())
     override val favouriteFlow: StateFlow<FavouriteEntity?> = _favouriteFlow.asStateFlow()
 
+    private var favouriteJob: Job? = null
+
+    // Follows one favourite at a time: the one followed before is let go
     override fun getFavouriteBy(id: Long) {
-        coroutinesIO {
+        favouriteJob?.cancel()
+        favouriteJob = coroutinesIO {
             favouriteDao.getBy(id).distinctUntilChanged().collectLatest {
                 _favouriteFlow.value = it
             }
@@ -238,7 +244,8 @@ class HomeRepositoryImpl @Inject constructor(
         return dictionaryModel
     }
 
-    private val _wordList = mutableListOf<String>()
+    // Filled on a background thread while searches may read it
+    private val _wordList = CopyOnWriteArrayList<String>()
 
     init {
         coroutinesIO {
