@@ -27,6 +27,7 @@ class AdapterBannerAds(
         view.adUnitId = id
         view.adListener = object : AdListener() {
             override fun onAdLoaded() {
+                isLoaded = true
                 onLoadSuccess()
             }
 
@@ -40,7 +41,6 @@ class AdapterBannerAds(
 
     // Loading is over (loaded, or given up after the retries): the callback hears it
     fun onLoadSuccess() {
-        isLoaded = true
         callback?.onLoadSuccess()
     }
 

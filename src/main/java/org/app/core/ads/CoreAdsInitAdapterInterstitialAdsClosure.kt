@@ -26,7 +26,7 @@ class CoreAdsInitAdapterInterstitialAdsClosure(
         if (coreAds._enableDebug) {
             activity.showMessage("$eventId loaded success")
         }
-        retryAttempt.set(1.0)
+        retryAttempt.set(0.0)
     }
 
     override fun onLoadFailed(message: String?) {

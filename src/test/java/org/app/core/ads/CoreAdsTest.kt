@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.telravia.base.R
 import org.app.core.ads.callback.AdsCallback
 import org.app.core.ads.remoteconfig.config.AdsConfigure
+import org.app.core.ads.utils.isIP
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -60,6 +61,21 @@ class CoreAdsTest {
         assertEquals(0, container.childCount)
         assertEquals(View.GONE, container.visibility)
         assertEquals(View.GONE, card.visibility)
+        // a banner whose loading is ended after failing, as the retries end it, is not shown either
+        val givenUp = AdapterBannerAds(activity, "banner-id", null).apply { load() }
+        ShadowLooper.idleMainLooper()
+        givenUp.onLoadSuccess()
+        givenUp.show(container, card)
+        assertEquals(View.GONE, container.visibility)
+        assertEquals(View.GONE, card.visibility)
+    }
+
+    @Test
+    fun onlyAWholeAddressIsAnIp() {
+        assertTrue("192.168.1.10".isIP)
+        assertFalse("256.1.1.1".isIP)
+        assertFalse("host 10.0.0.1 port".isIP)
+        assertFalse("10.0.0.1.5".isIP)
     }
 
     @Test

@@ -36,7 +36,7 @@ val String.isNumeric
 
 val String.isIP
     get() = Pattern.compile("([1-9]|[1-9]\\d|1\\d{2}|2[0-4]\\d|25[0-5])(\\.(\\d|[1-9]\\d|1\\d{2}|2[0-4]\\d|25[0-5])){3}").matcher(this)
-        .find()
+        .matches()
 
 val String.isHttp get() = Regex("(http|https)://[^\\s]*").matches(this)
 

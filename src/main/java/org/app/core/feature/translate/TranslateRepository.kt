@@ -2,6 +2,7 @@ package org.app.core.feature.translate
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
@@ -45,7 +46,7 @@ class TranslateRepository @Inject constructor(@ApplicationContext context: Conte
     suspend fun dictionaryGet(term: String): BaseResponse<DictionaryModel> =
         post("dictionary", FormBody.Builder().add("word", term).build())
 
-    // An unreachable service or an HTTP error gives status false and no result
+    // An unreachable service, an HTTP error or a body that is not the expected JSON gives status false and no result
     private suspend inline fun <reified T> post(path: String, body: RequestBody): BaseResponse<T> =
         withContext(Dispatchers.IO) {
             val request = Request.Builder().url(baseUrl.resolve(path)!!).post(body).build()
@@ -58,6 +59,8 @@ class TranslateRepository @Inject constructor(@ApplicationContext context: Conte
                     )
                 }
             } catch (_: IOException) {
+                BaseResponse(status = false)
+            } catch (_: JsonParseException) {
                 BaseResponse(status = false)
             }
         }

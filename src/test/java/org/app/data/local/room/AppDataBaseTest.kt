@@ -66,9 +66,10 @@ class AppDataBaseTest {
     fun messagesAreReachedThroughTheMessageTable() {
         val dao = db.messageDao()
         val id = dao.insertMessage(ObjectMessage().apply { userOwn = 7; chatContent = "hi"; isSend = true })!!
-        assertEquals(listOf("hi"), dao.getMessageByOwnId(7).map { it.chatContent })
-        assertTrue(dao.getMessageByOwnId(7).single().isSend)
+        dao.insertMessage(ObjectMessage().apply { userOwn = 7; chatContent = "bye" })
+        assertEquals(listOf("bye", "hi"), dao.getMessageByOwnId(7).map { it.chatContent }) // newest first
+        assertTrue(dao.getMessageByOwnId(7).last().isSend)
         dao.deleteMessage(id.toInt())
-        assertEquals(0, dao.getMessageByOwnId(7).size)
+        assertEquals(listOf("bye"), dao.getMessageByOwnId(7).map { it.chatContent })
     }
 }

@@ -315,7 +315,7 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public List<ObjectMessage> getMessageByOwnId(final int userOwn) {
-    final String _sql = "SELECT * FROM message WHERE userOwn IN (?)";
+    final String _sql = "SELECT * FROM message WHERE userOwn IN (?) ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userOwn);
