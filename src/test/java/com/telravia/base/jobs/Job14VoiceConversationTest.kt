@@ -40,7 +40,8 @@ class Job14VoiceConversationTest {
     fun eachSideIsRecognisedTranslatedToTheOtherAndSpoken() {
         voiceDevice()
         click(home(), "#btnOpen")
-        val conversation = Robolectric.buildActivity(VoiceConversationActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val opened = shadowOf(app).nextStartedActivity
+        val conversation = Robolectric.buildActivity(VoiceConversationActivity::class.java, opened).setup()
         val screen = conversation.get()
         click(screen, "#rightLanguageLayout")
         pickLanguage(follow(null)!!, "Spanish")
@@ -59,5 +60,10 @@ class Job14VoiceConversationTest {
                 listOf(left.text.toString(), right.text.toString()))
             assertEquals(answer, spoken())
         }
+        // left and opened again, the screen keeps the languages chosen
+        conversation.pause().stop().destroy()
+        val again = Robolectric.buildActivity(VoiceConversationActivity::class.java, opened).setup().get().also { settle() }
+        assertEquals(listOf("English", "Spanish"), listOf(R.id.tv_name_from_translate, R.id.tv_name_to_translate)
+            .map { again.findViewById<TextView>(it).text.toString() })
     }
 }

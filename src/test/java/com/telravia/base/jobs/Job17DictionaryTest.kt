@@ -4,8 +4,12 @@ import android.media.MediaPlayer
 import android.net.ConnectivityManager
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.ListPopupWindow
+import androidx.paging.PagingSource
+import androidx.recyclerview.widget.RecyclerView
+import com.telravia.base.Application
 import com.telravia.base.R
 import com.telravia.base.Screens.click
 import com.telravia.base.Screens.dialogView
@@ -14,6 +18,10 @@ import com.telravia.base.Screens.home
 import com.telravia.base.Screens.settle
 import com.telravia.base.Screens.texts
 import com.telravia.base.Screens.until
+import com.telravia.base.ui.dictionary.DictionaryAdapter
+import kotlinx.coroutines.runBlocking
+import org.app.core.feature.model.WordMeaningModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,8 +72,21 @@ class Job17DictionaryTest {
         assertTrue(player!!.isPlaying)
         val favourite = screen.findViewById<View>(R.id.favouriteBtn)
         assertTrue(favourite.isShown && favourite.isEnabled)
+        assertEquals(emptyList<String>(), favourites()) // looked up, not yet saved
         favourite.performClick() // its notice lasts less than click()'s settling
         until { "Saved to favourites" in texts(screen) }
         assertTrue("Saved to favourites" in texts(screen))
+        until("the saved word among the favourites") { favourites() == listOf("Dog") }
+
+        // a meaning without values, bound to the row that showed the noun's, shows none of them
+        val meanings = screen.findViewById<RecyclerView>(R.id.dictionaryRv)
+        (meanings.adapter as DictionaryAdapter).notifyDataChanged(listOf(WordMeaningModel("noun", emptyList())))
+        settle()
+        assertEquals(0, meanings.getChildAt(0).findViewById<ViewGroup>(R.id.meaningContainer).childCount)
+    }
+
+    private fun favourites() = runBlocking {
+        ((app as Application).homeRepository.favouritePaging().load(PagingSource.LoadParams.Refresh(null, 10, false))
+            as PagingSource.LoadResult.Page).data.map { it.originText }
     }
 }

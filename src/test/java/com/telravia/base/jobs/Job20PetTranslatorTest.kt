@@ -67,13 +67,15 @@ class Job20PetTranslatorTest {
         click(home(), "Pet translator")
         val screen = follow(null)!! as FragmentActivity
         val nav = screen.supportFragmentManager.findFragmentById(R.id.navHostFragmentPetTranslate) as NavHostFragment
-        val dog = nav.childFragmentManager.fragments.filterIsInstance<DogFragment>().single()
+        // the sound boards are pages of the pet translate screen
+        val boards = { nav.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments }
+        val dog = boards().filterIsInstance<DogFragment>().single()
         assertEquals(View.VISIBLE, item(dog, 3).findViewById<View>(R.id.tvAds).visibility)
         assertEquals(playItem(dog, 3, PetObject.dataDog[3].audio), played.get())
         assertEquals(View.GONE, item(dog, 3).findViewById<View>(R.id.tvAds).visibility)
         assertEquals("[4,5,6,7,8,9,10,11]", DataInfo.listAdsDog)
         click(screen, "Cat")
-        val cat = nav.childFragmentManager.fragments.filterIsInstance<CatFragment>().single()
+        val cat = boards().filterIsInstance<CatFragment>().single()
         assertEquals(playItem(cat, 5, PetObject.dataCat[5].audio), played.get())
         assertEquals("[3,4,6,7,8,9,10,11]", DataInfo.listAdsCat)
 
@@ -105,5 +107,9 @@ class Job20PetTranslatorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(player!!.isPlaying)
         assertTrue("00:02" in texts(screen))
+
+        // back through the recording screen to the sound boards: the dog board is shown again
+        repeat(2) { screen.onBackPressedDispatcher.onBackPressed(); settle() }
+        assertTrue(item(boards().filterIsInstance<DogFragment>().single(), 3).isShown)
     }
 }

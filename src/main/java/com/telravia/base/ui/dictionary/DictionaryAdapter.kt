@@ -24,8 +24,8 @@ class DictionaryAdapter : BaseAdapter<WordMeaningModel, ItemDictionaryMeaningBin
   }
 
   private fun setupSubviews(layout: LinearLayout, model: WordMeaningModel) {
-    if (model.values.isNullOrEmpty()) return
     layout.removeAllViews()
+    if (model.values.isNullOrEmpty()) return
     for (i in 0 until model.values!!.size) {
       val context = this.context ?: return
       val textView = TextView(context).apply {

@@ -150,20 +150,18 @@ class DictionaryViewModel @Inject constructor(
             favouriteEvent.postValue(false)
             _favouriteId = null
 
+            // Saved to favourites only when the user asks (onFavouriteClicked)
             _dictionaryId = homeRepository.addDictionary(_dictionaryModel)
-            if(_dictionaryId != -1L || _dictionaryId == null) {
-                _dictionaryId?.let {
-                    homeRepository.addFavourite(FavouriteEntity(type = "DICTIONARY", dictionaryId = it, originText = _dictionaryModel?.word ?: ""))
-                }
-            }
         }
     }
 
     fun onPlaySound() {
         if (_audioLink.isBlank()) return
         if (_mediaPlayer?.isPlaying == true) return  // Prevent multiple concurrent plays
+        releaseMediaPlayer()  // a player still preparing from an earlier tap
+        _mediaPlayer = MediaPlayer()
         try {
-            _mediaPlayer = MediaPlayer().apply {
+            _mediaPlayer?.apply {
                 setDataSource(_audioLink)
                 setOnPreparedListener { start() }  // Start playback when ready
                 setOnCompletionListener {
@@ -173,7 +171,8 @@ class DictionaryViewModel @Inject constructor(
                 prepareAsync()  // Prepare asynchronously to avoid blocking UI
             }
         } catch (e: Exception) {
-            // Playback errors are ignored
+            // Playback errors are ignored; the player is let go
+            releaseMediaPlayer()
         }
     }
 

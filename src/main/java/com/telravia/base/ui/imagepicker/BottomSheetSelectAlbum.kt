@@ -49,7 +49,7 @@ class BottomSheetSelectAlbum :
         if (viewModel.mSelectedAlbum.value == null) return
         viewModel.loadAllAlbum()
 
-        viewModel.mAlbumList.observe(this) {
+        viewModel.mAlbumList.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 adapter.notifyDataChanged(ArrayList(it))
             }

@@ -50,7 +50,7 @@ class PetTranslateFragment : Hilt_PetTranslateFragment<FragmentPetTranslateBindi
             val tabLayout: TabLayout = this.tabLayout
             val viewPager: ViewPager = this.viewPager
             viewPager.adapter =
-                PetTranslatePageAdapter(requireContext(), parentFragmentManager)
+                PetTranslatePageAdapter(requireContext(), childFragmentManager)
 
             tabLayout.setupWithViewPager(viewPager)
 

@@ -104,6 +104,9 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>() {
 
                 } catch (exc: Exception) {
                     Firebase.crashlytics.recordException(exc)
+                    // No camera bound (e.g. no front camera): nothing to capture with, and the user is told
+                    this.imageCapture = null
+                    this.showMessage(exc.localizedMessage ?: getString(org.app.core.R.string.some_error))
                 }
             },
             ContextCompat.getMainExecutor(this)

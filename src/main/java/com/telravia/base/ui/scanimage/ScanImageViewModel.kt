@@ -103,10 +103,13 @@ class ScanImageViewModel @Inject constructor(
             }
                 .addOnFailureListener { e ->
                     Log.d("###DEBUG", "recognizeTextFromImage: err" + e.message)
+                    _timer?.cancel()
+                    _timer = null
                     scanSuccess.postValue(false)
                 }
         } catch (e: IOException) {
             e.printStackTrace()
+            scanSuccess.postValue(false)
         }
     }
 
@@ -133,7 +136,8 @@ class ScanImageViewModel @Inject constructor(
                 type = "SCAN", originText = _uiState.value.extractedText, translateText = translatedText,
                 originLanguage = _uiState.value.leftLan?.value ?: "", translateLanguage = _uiState.value.rightLan?.value ?: ""
             )
-            homeRepository.addFavourite(favourite)
+            _favouriteId = homeRepository.addFavourite(favourite)
+            _uiState.update { it.copy(isFavourite = true) }
             scanSuccess.postValue(true)
         }
     }
@@ -220,6 +224,11 @@ class ScanImageViewModel @Inject constructor(
             if (blockText.isNotBlank()) result.add(blockText)
         }
         return result
+    }
+
+    override fun onCleared() {
+        _timer?.cancel()
+        super.onCleared()
     }
 
     // Gives up on the scan after 30 seconds

@@ -137,7 +137,7 @@ class WebTranslateFragment : Hilt_WebTranslateFragment<FragmentWebTranslateBindi
 
         }
 
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             activity?.finish()
         }
 
@@ -148,6 +148,7 @@ class WebTranslateFragment : Hilt_WebTranslateFragment<FragmentWebTranslateBindi
     override fun setupObservers() {
         viewModel.responseEvent.observe(this) {
             hideLoading()
+            binding.goBtn.enable()
             if (it.isNullOrBlank()) {
                 showMessage(getString(R.string.txt_went_wrong))
             } else {

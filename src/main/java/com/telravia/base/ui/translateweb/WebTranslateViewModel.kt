@@ -60,7 +60,7 @@ class WebTranslateViewModel @Inject constructor(
         launchDataLoad {
             _translateState = State.TRANSLATING
             val response =
-                translateRepository.translateWebBy(url, _detectedLanguage, rightLanguage.value?.value.orEmpty())
+                translateRepository.translateWebBy(withScheme(url), _detectedLanguage, rightLanguage.value?.value.orEmpty())
             tooltipVisible.postValue(false)
             if (response.status == true) {
                 val responseText = response.result ?: ""
@@ -76,7 +76,7 @@ class WebTranslateViewModel @Inject constructor(
         launchDataLoadWithoutProgress {
             _translateState = State.NONE
             try {
-                val link = if (url.startsWith("https://") || url.startsWith("http://")) url else "https://$url"
+                val link = withScheme(url)
                 val document = withContext(Dispatchers.IO) { Jsoup.connect(link).get() }
                 // The page language comes from the lang attribute of the <html> element
                 val language = document.select("html").first()?.attr("lang")
@@ -93,6 +93,9 @@ class WebTranslateViewModel @Inject constructor(
             }
         }
     }
+
+    // A link typed without a scheme is read as https
+    private fun withScheme(url: String) = if (url.startsWith("https://") || url.startsWith("http://")) url else "https://$url"
 
     fun getErrorString(context: Context): String {
         return if (!_linkValid)

@@ -45,6 +45,7 @@ import kotlinx.coroutines.launch
 
 import net.gotev.speech.Speech
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 import org.app.core.base.binding.setOnSingleClickListener
 import org.app.core.base.extensions.getMyColor
@@ -111,10 +112,12 @@ class TranslateVoiceFragment :
         }
     }
 
+    // Listens to the keyboard while the screen is resumed
+    private var keyboardListener: Unregistrar? = null
+
     override fun onFragmentResume() {
-        KeyboardVisibilityEvent.setEventListener(
-            activity ?: return,
-            viewLifecycleOwner
+        keyboardListener = KeyboardVisibilityEvent.registerEventListener(
+            activity ?: return
         ) { isOpen ->
             if (isOpen) {
                 binding.layoutRecordAction.hide()
@@ -130,6 +133,8 @@ class TranslateVoiceFragment :
     }
 
     override fun onFragmentPause() {
+        keyboardListener?.unregister()
+        keyboardListener = null
         isFirstShow = false
         isTranslating = false
         if (Speech.getInstance().isSpeaking) {
@@ -329,7 +334,7 @@ class TranslateVoiceFragment :
 
     internal fun showLostConnectionNotice() {
         try {
-            parentFragmentManager.findFragmentByTag("bottom_sheet_lost_connect")?.let {
+            childFragmentManager.findFragmentByTag("bottom_sheet_lost_connect")?.let {
                 if (it is BottomSheetDialogFragment) {
                     it.dismissAllowingStateLoss()
                 }

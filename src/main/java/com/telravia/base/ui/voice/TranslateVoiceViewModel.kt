@@ -148,15 +148,14 @@ class TranslateVoiceViewModel @Inject constructor(
             if (translates.isNullOrEmpty()) {
                 if (_translateResponse == null) {
                     _translateResponse = TranslateResponse()
-                } else {
-                    responseTranslate.postValue(_translateResponse)
-                    _uiState.update {
-                        it.copy(
-                            recognizedText = contents.joinToString(System.lineSeparator()),
-                            translatedText = "",
-                            loading = false
-                        )
-                    }
+                }
+                responseTranslate.postValue(_translateResponse)
+                _uiState.update {
+                    it.copy(
+                        recognizedText = contents.joinToString(System.lineSeparator()),
+                        translatedText = "",
+                        loading = false
+                    )
                 }
             } else {
                 _mlVisionJob?.cancel()

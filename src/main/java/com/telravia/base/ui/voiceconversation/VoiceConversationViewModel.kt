@@ -52,10 +52,10 @@ class VoiceConversationViewModel @Inject constructor(
         } else {
             leftLanguage.postValue(tempLeft.toModel(context, isValue = true))
         }
-        val tempRight = homeRepository.userLanguage
+        // The stored right language (the app's language until one is chosen)
+        val tempRight = homeRepository.rightLanguage
         if (tempRight != null) {
-            rightLanguage.postValue(tempRight)
-            homeRepository.rightLanguage = TranslateLanguage.from(tempRight.value)
+            rightLanguage.postValue(tempRight.toModel(context, isValue = true))
         } else {
             rightLanguage.postValue(
                 SupportedLanguage.from("en").toModel(context)

@@ -92,7 +92,9 @@ class FavouriteDictionaryFragment :
                 }
                 _mediaPlayer.prepareAsync()
             } catch (e: Exception) {
-
+                // A bad link or a player in an error state: the player is reset and the sound can be tried again
+                _mediaPlayer.reset()
+                binding.wordSoundImg.enable()
             }
 
         }

@@ -148,7 +148,7 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
                 adapter = this@LanguageFragment.adapter
                 layoutManager = LinearLayoutManager(context)
             } else {
-                Timber.i(TAG, "Null context -> Should not go here!!!")
+                Timber.tag(TAG).i("Null context -> Should not go here!!!")
             }
         }
     }

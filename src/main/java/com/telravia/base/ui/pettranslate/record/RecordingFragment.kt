@@ -61,13 +61,21 @@ class RecordingFragment : Hilt_RecordingFragment<FragmentRecordingBinding>() {
     // While the mic is on, the count goes up each second
     @Suppress("DEPRECATION")
     private fun startRecording() {
-        recorder = MediaRecorder().apply {
-            setAudioSource(MediaRecorder.AudioSource.MIC)
-            setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
-            setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
-            setOutputFile(File(requireContext().cacheDir, "pet_record.3gp").path)
-            prepare()
-            start()
+        recorder = MediaRecorder()
+        // A busy microphone or a recorder that can't start: the recorder is let go and the user told
+        try {
+            recorder?.apply {
+                setAudioSource(MediaRecorder.AudioSource.MIC)
+                setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
+                setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
+                setOutputFile(File(requireContext().cacheDir, "pet_record.3gp").path)
+                prepare()
+                start()
+            }
+        } catch (e: Exception) {
+            stopRecording()
+            showMessage(getString(org.app.core.R.string.some_error))
+            return
         }
         binding.imVoice.visibility = View.VISIBLE
         timeRecord = 0

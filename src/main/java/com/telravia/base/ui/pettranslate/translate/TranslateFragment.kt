@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -122,7 +122,7 @@ class TranslateFragment : Hilt_TranslateFragment<FragmentTranslateBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         stopSound()
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     private fun setupToolbar() {

@@ -125,7 +125,7 @@ class CropActivity : Hilt_CropActivity<ActivityCropBinding>(),
                             ResourcesCompat.getFont(
                                 this@CropActivity,
                                 R.font.roboto_bold
-                            ), Typeface.NORMAL
+                            ), Typeface.BOLD
                         )
                     val text2 = SpannableString(text)
                     text2.setSpan(
