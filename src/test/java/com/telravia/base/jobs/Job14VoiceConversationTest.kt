@@ -36,6 +36,10 @@ class Job14VoiceConversationTest {
         settle()
     }
 
+    // The names of the two sides' languages, left then right
+    private fun languages(screen: Activity) = listOf(R.id.tv_name_from_translate, R.id.tv_name_to_translate)
+        .map { screen.findViewById<TextView>(it).text.toString() }
+
     @Test
     fun eachSideIsRecognisedTranslatedToTheOtherAndSpoken() {
         voiceDevice()
@@ -48,8 +52,7 @@ class Job14VoiceConversationTest {
         conversation.pause().resume().also { settle() }
         val left = screen.findViewById<TextView>(R.id.tvLeftInput)
         val right = screen.findViewById<TextView>(R.id.tvRightInput)
-        assertEquals(listOf("English", "Spanish"), listOf(R.id.tv_name_from_translate, R.id.tv_name_to_translate)
-            .map { screen.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("English", "Spanish"), languages(screen))
         speak(screen, "#btnLeftVoice") // nothing heard: nothing to translate
         assertEquals(listOf("", ""), listOf(left.text.toString(), right.text.toString()))
         for ((button, heard, answer) in listOf(Triple("#btnLeftVoice", "The house is big", "La casa es grande"),
@@ -63,7 +66,6 @@ class Job14VoiceConversationTest {
         // left and opened again, the screen keeps the languages chosen
         conversation.pause().stop().destroy()
         val again = Robolectric.buildActivity(VoiceConversationActivity::class.java, opened).setup().get().also { settle() }
-        assertEquals(listOf("English", "Spanish"), listOf(R.id.tv_name_from_translate, R.id.tv_name_to_translate)
-            .map { again.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("English", "Spanish"), languages(again))
     }
 }
