@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowProcess
 import org.robolectric.shadows.ShadowToast
 
-// Jobs 4-7 and 9: Home, its drawer, the app language, the exit confirmation, the rate prompt, the privacy policy
+// Home, its drawer, the app language, the exit confirmation, the rate prompt, the privacy policy
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val app = RuntimeEnvironment.getApplication() as Application
@@ -52,7 +52,7 @@ class HomeJobsTest {
 
 
     @Test
-    fun job4TheGridOpensEachFeatureAndTheDrawerAndHistoryTheirScreens() {
+    fun theGridOpensEachFeatureAndTheDrawerAndHistoryTheirScreens() {
         runBlocking { app.homeRepository.addHistory(ObjectHistory(null, null, "Sign", "10/12/2026", "Exit", 1L)) }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val home = home()
@@ -78,7 +78,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job5TheDrawerChangesTheAppLanguage() {
+    fun theDrawerChangesTheAppLanguage() {
         val home = home()
         drawer(home, "Language")
         assertEquals("English", texts(home).first { it != "Language" })
@@ -90,7 +90,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job6BackFromHomeAsksBeforeTheAppQuits() {
+    fun backFromHomeAsksBeforeTheAppQuits() {
         // WorkManager runs the app's workers at once, through the app's worker factory
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build())
         val home = home()
@@ -108,7 +108,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job7TheRatePromptWantsStarsThenThanksOrOpensTheStore() {
+    fun theRatePromptWantsStarsThenThanksOrOpensTheStore() {
         val home = home()
         drawer(home, "Rate us")
         click(home, "#btnOk")
@@ -125,7 +125,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job9ThePrivacyPolicyShowsInAWebView() {
+    fun thePrivacyPolicyShowsInAWebView() {
         val home = home()
         drawer(home, "Privacy policy")
         val web = home.findViewById<WebView>(R.id.webView)

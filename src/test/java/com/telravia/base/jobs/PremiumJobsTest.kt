@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// Jobs 8, 10 and 22: premium, the force update screen, the ads unpaid users see
+// Premium, the force update screen, the ads unpaid users see
 @RunWith(RobolectricTestRunner::class)
 class PremiumJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -61,7 +61,7 @@ class PremiumJobsTest {
     }
 
     @Test
-    fun job8APlanIsChosenTheStoreAskedAndTheBoughtPlanShown() {
+    fun aPlanIsChosenTheStoreAskedAndTheBoughtPlanShown() {
         val home = home()
         drawer(home, "My plan")
         assertTrue(texts(home).containsAll(listOf("Monthly", "Billed every month", "/month")))
@@ -83,7 +83,7 @@ class PremiumJobsTest {
     }
 
     @Test
-    fun job10AnOutdatedVersionGetsOnlyTheUpdateScreen() {
+    fun anOutdatedVersionGetsOnlyTheUpdateScreen() {
         CoreRemoteConfig.instance.adsRemoteConfig = AdsConfigure().apply { min_version_code = BuildConfig.VERSION_CODE + 1 }
         val update = follow(launcherIntent())!!
         assertTrue(update is ForceUpdateActivity)
@@ -94,7 +94,7 @@ class PremiumJobsTest {
     }
 
     @Test
-    fun job22AdsFromTheConfigurationAreForUnpaidUsersOnly() {
+    fun adsFromTheConfigurationAreForUnpaidUsersOnly() {
         CoreAds.instance.adsStorage.clear()
         val json = app.resources.openRawResource(R.raw.config_ads_default).bufferedReader().readText()
         val banners = Gson().fromJson(json, AdsConfigure::class.java).banners!!.map { it.id }

@@ -19,13 +19,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Jobs 1-3: the start, the onboarding language and the intro
+// The start, the onboarding language and the intro
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private val app = RuntimeEnvironment.getApplication() as Application
 
     @Test
-    fun job1TheSplashOpensLanguageOnFirstLaunch() {
+    fun theSplashOpensLanguageOnFirstLaunch() {
         val screens = mutableListOf<Activity>()
         val last = follow(launcherIntent()) { screens += it }
         assertTrue(screens.first() is SplashActivity)
@@ -34,7 +34,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun job2TheChosenLanguageIsSavedAndAppliedThenTheIntroOpens() {
+    fun theChosenLanguageIsSavedAndAppliedThenTheIntroOpens() {
         val language = follow(launcherIntent())!!
         assertEquals("English", texts(language)[1]) // the device language first
         click(language, "Arabic")
@@ -45,7 +45,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun job3TheIntroIsPagedThenHomeOpensNowAndOnLaterLaunches() {
+    fun theIntroIsPagedThenHomeOpensNowAndOnLaterLaunches() {
         val language = follow(launcherIntent())!!
         click(language, "#languageDone")
         val intro = follow(null)!!

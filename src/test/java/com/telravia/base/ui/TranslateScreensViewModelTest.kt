@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Rules of the translate screens' view models the job tests (jobs/Job11-15) don't reach, against the translation stand-in
+// Rules of the translate screens' view models the job tests (jobs/) don't reach, against the translation stand-in
 @RunWith(RobolectricTestRunner::class)
 class TranslateScreensViewModelTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 
 // Home's favourites tile: the paged list; a dictionary, a scan and a text item opened; the text unsaved, the scan deleted
 @RunWith(RobolectricTestRunner::class)
-class Job18FavouritesTest {
+class FavouritesTest {
     private val app = RuntimeEnvironment.getApplication() as Application
 
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 // Home's "Pet translator": a locked dog sound and a locked cat sound play once the ad (never filled) is over, and stay
 // unlocked; a recording, refused the microphone once, is "translated" into a pet sound played for the recorded time
 @RunWith(RobolectricTestRunner::class)
-class Job20PetTranslatorTest {
+class PetTranslatorTest {
     private val app = RuntimeEnvironment.getApplication()
 
     // Bytes of sound the sound boards' player hands to the audio output

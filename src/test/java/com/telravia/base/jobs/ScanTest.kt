@@ -55,8 +55,8 @@ import org.robolectric.shadows.ShadowImageDecoder
 
 // Home's "Gallery": a photo of two lines of text, picked from an album, cropped, read, translated, shown and kept in history
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [Job16ScanTest.FdImageDecoder::class])
-class Job16ScanTest {
+@Config(shadows = [ScanTest.FdImageDecoder::class])
+class ScanTest {
     // Robolectric's ImageDecoder lacks Android 15's file-descriptor source (which ImageView.setImageURI uses): read it as a stream
     @Implements(ImageDecoder::class)
     class FdImageDecoder : ShadowImageDecoder() {

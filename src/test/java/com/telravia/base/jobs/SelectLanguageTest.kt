@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Job 11: the text screen's language bars open the from/to lists; a picked language is saved, recent, and listed first
+// The text screen's language bars open the from/to lists; a picked language is saved, recent, and listed first
 @RunWith(RobolectricTestRunner::class)
-class Job11SelectLanguageTest {
+class SelectLanguageTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 // Home's recent history opens History: an item's detail is copied, spoken and shared; an item is deleted once confirmed
 @RunWith(RobolectricTestRunner::class)
-class Job19HistoryTest {
+class HistoryTest {
     private val app = RuntimeEnvironment.getApplication() as Application
 
     @Test

@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Job 12: Home's input box opens the text screen; typed text is translated with its language detected, copied, shared, spoken, saved
+// Home's input box opens the text screen; typed text is translated with its language detected, copied, shared, spoken, saved
 @RunWith(RobolectricTestRunner::class)
-class Job12TranslateTextTest {
+class TranslateTextTest {
     private val app = RuntimeEnvironment.getApplication()
 
     // Waits (in real time, for the stand-in server and the database) until done(), then lets the screen settle

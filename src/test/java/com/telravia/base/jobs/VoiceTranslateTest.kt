@@ -22,9 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
-// Job 13: Home's mic opens voice translate; the lines heard are translated line by line to the picked language and spoken
+// Home's mic opens voice translate; the lines heard are translated line by line to the picked language and spoken
 @RunWith(RobolectricTestRunner::class)
-class Job13VoiceTranslateTest {
+class VoiceTranslateTest {
     private val app = RuntimeEnvironment.getApplication()
 
     // The device's recogniser hears each line, then silence ends the listening

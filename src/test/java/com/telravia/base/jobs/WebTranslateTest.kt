@@ -23,9 +23,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// Job 15: Home's Website opens web translate; a linked page is shown translated in the WebView, an empty or wrong link is told
+// Home's Website opens web translate; a linked page is shown translated in the WebView, an empty or wrong link is told
 @RunWith(RobolectricTestRunner::class)
-class Job15WebTranslateTest {
+class WebTranslateTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test

@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Job 14: Home's conversation button; each side's speech is translated to the other side's language and spoken
+// Home's conversation button; each side's speech is translated to the other side's language and spoken
 @RunWith(RobolectricTestRunner::class)
-class Job14VoiceConversationTest {
+class VoiceConversationTest {
     private val app = RuntimeEnvironment.getApplication()
 
     // The system recogniser, started for a result, answers with what it heard

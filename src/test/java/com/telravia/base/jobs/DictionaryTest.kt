@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 
 // Home's "Dictionary": a word picked from the suggestions is looked up by the translation stand-in and saved to favourites
 @RunWith(RobolectricTestRunner::class)
-class Job17DictionaryTest {
+class DictionaryTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
