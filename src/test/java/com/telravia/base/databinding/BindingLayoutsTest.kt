@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// The data binding mapper is not built yet: each Impl is constructed on its inflated layout,
-// which is what the mapper does once the layout's root tag has matched.
+// Each Impl is constructed on its inflated layout, which is what the data binding mapper does
+// once the layout's root tag has matched.
 @RunWith(RobolectricTestRunner::class)
 class BindingLayoutsTest {
     private fun inflate(layout: Int): View =

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Home's favourites tile: the paged list; a dictionary, a scan and a text item opened; the text unsaved, the scan deleted
+// Home's favourites tile: the paged list; a dictionary, a scan and a text item opened; the text unsaved, the word deleted
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTest {
     private val app = RuntimeEnvironment.getApplication() as Application

@@ -27,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 class TranslateTextTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    // Waits (in real time, for the stand-in server and the database) until done(), then lets the screen settle
     @Test
     fun typedTextIsTranslatedCopiedSharedSpokenAndSaved() {
         click(home(), "#tvInput")

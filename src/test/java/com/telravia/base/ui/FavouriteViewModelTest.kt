@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 
 // View models over the real repository on in-memory Room
 @RunWith(RobolectricTestRunner::class)
-class DictionaryFavouritesHistoryTest {
+class FavouriteViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(app, AppDataBase::class.java).allowMainThreadQueries().build()
     private val repository = HomeRepositoryImpl(
