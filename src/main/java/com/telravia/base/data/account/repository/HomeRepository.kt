@@ -42,7 +42,7 @@ interface HomeRepository {
 
     fun filteredWords(term:String):List<String>
 
-    suspend fun addHistory(obj: ObjectHistory): Long?
+    suspend fun addHistory(objectHistory: ObjectHistory): Long?
 
     suspend fun getListHistory(): List<ObjectHistory>
 
