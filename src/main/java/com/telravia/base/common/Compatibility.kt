@@ -108,12 +108,12 @@ class Compatibility {
             // null when the file is missing or not an image, or only its bounds are decoded
             val bitmap = BitmapFactory.decodeFile(filePath, options) ?: return null
             val exif = ExifInterface(filePath)
-            val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
+            val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)
             val matrix = Matrix()
             when (orientation) {
-                6 -> matrix.postRotate(90f)
-                3 -> matrix.postRotate(180f)
-                8 -> matrix.postRotate(270f)
+                ExifInterface.ORIENTATION_ROTATE_90 -> matrix.postRotate(90f)
+                ExifInterface.ORIENTATION_ROTATE_180 -> matrix.postRotate(180f)
+                ExifInterface.ORIENTATION_ROTATE_270 -> matrix.postRotate(270f)
             }
             return Bitmap.createBitmap(
                 bitmap,

@@ -27,7 +27,7 @@ const val sourceTranslate = "source_translate"
 const val sourceOnboard = "source_onboard"
 
 fun Context.getBitmap(uri: Uri): Bitmap {
-    return if (Build.VERSION.SDK_INT >= 28) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         val source = ImageDecoder.createSource(this.contentResolver, uri)
         ImageDecoder.decodeBitmap(source)
     } else {
