@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 import com.telravia.base.generated.callback.OnClickListener;
 
@@ -83,7 +84,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.host == variableId) {
             setHost((com.telravia.base.ui.scanimage.CameraActivity) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.host);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 
 public class FavouriteItemBindingImpl extends FavouriteItemBinding {
@@ -62,7 +63,7 @@ public class FavouriteItemBindingImpl extends FavouriteItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((org.app.data.local.room.models.FavouriteEntity) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class FavouriteItemBindingImpl extends FavouriteItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

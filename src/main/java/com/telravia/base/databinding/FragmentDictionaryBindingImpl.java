@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 import com.telravia.base.generated.callback.OnClickListener;
 
@@ -94,7 +95,7 @@ public class FragmentDictionaryBindingImpl extends FragmentDictionaryBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel variable id
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.base.ui.dictionary.DictionaryViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentDictionaryBindingImpl extends FragmentDictionaryBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 
 public class FragmentFavouriteDictionaryBindingImpl extends FragmentFavouriteDictionaryBinding {
@@ -62,8 +63,7 @@ public class FragmentFavouriteDictionaryBindingImpl extends FragmentFavouriteDic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9: BR id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.base.ui.favourite.FavouriteViewModel) variable);
         }
         else {

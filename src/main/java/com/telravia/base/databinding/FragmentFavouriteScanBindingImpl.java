@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBindingKtx;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 
 public class FragmentFavouriteScanBindingImpl extends FragmentFavouriteScanBinding {
@@ -65,8 +66,7 @@ public class FragmentFavouriteScanBindingImpl extends FragmentFavouriteScanBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9: BR id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.base.ui.favourite.FavouriteViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class FragmentFavouriteScanBindingImpl extends FragmentFavouriteScanBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

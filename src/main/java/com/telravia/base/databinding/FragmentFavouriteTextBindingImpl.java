@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBindingKtx;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 
 public class FragmentFavouriteTextBindingImpl extends FragmentFavouriteTextBinding  {
@@ -87,7 +88,7 @@ public class FragmentFavouriteTextBindingImpl extends FragmentFavouriteTextBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.base.ui.favourite.FavouriteViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentFavouriteTextBindingImpl extends FragmentFavouriteTextBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telravia.base.BR;
+
 public class FragmentIntroBindingImpl extends FragmentIntroBinding {
 
     @Nullable
@@ -60,13 +62,13 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bg == variableId) {
             setBg((int) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -90,7 +92,7 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bg);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 
 public class FragmentLanguageBindingImpl extends FragmentLanguageBinding {
@@ -58,7 +59,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.base.ui.intro.language.LanguageViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 
 public class FragmentPetTranslateBindingImpl extends FragmentPetTranslateBinding {
@@ -72,7 +73,7 @@ public class FragmentPetTranslateBindingImpl extends FragmentPetTranslateBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.base.ui.pettranslate.PetTranslateViewModel) variable);
         }
         else {

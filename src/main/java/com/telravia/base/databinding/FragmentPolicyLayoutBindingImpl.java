@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 import com.telravia.base.ui.privacy.PrivacyViewModel;
 
@@ -66,7 +67,7 @@ public class FragmentPolicyLayoutBindingImpl extends FragmentPolicyLayoutBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (9 == variableId) {
+      if (BR.viewModel == variableId) {
         setViewModel((com.telravia.base.ui.privacy.PrivacyViewModel) variable);
       }
       else {

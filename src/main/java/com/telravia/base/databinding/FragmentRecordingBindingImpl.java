@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 
 public class FragmentRecordingBindingImpl extends FragmentRecordingBinding  {
@@ -66,7 +67,7 @@ public class FragmentRecordingBindingImpl extends FragmentRecordingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.base.ui.pettranslate.PetTranslateViewModel) variable);
         }
         else {

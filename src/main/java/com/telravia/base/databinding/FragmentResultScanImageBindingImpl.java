@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 import com.telravia.base.generated.callback.OnClickListener;
 import com.telravia.base.ui.scanimage.ScanImageViewModel;
@@ -225,7 +226,7 @@ public class FragmentResultScanImageBindingImpl extends FragmentResultScanImageB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ScanImageViewModel) variable);
         }
         else {
@@ -240,7 +241,7 @@ public class FragmentResultScanImageBindingImpl extends FragmentResultScanImageB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 
 import org.app.core.base.binding.ViewBindingAdapterKt;
@@ -130,10 +131,10 @@ public class FragmentResultVoiceBindingImpl extends FragmentResultVoiceBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.host == variableId) {
             setHost((com.telravia.base.ui.voice.ResultVoiceFragment) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telravia.base.ui.voice.TranslateVoiceViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FragmentResultVoiceBindingImpl extends FragmentResultVoiceBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.host);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FragmentResultVoiceBindingImpl extends FragmentResultVoiceBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

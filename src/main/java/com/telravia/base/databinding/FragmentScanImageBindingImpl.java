@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 import com.telravia.base.generated.callback.OnClickListener;
 
@@ -145,10 +146,10 @@ public class FragmentScanImageBindingImpl extends FragmentScanImageBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: host, 9: viewModel
-        if (5 == variableId) {
+        if (BR.host == variableId) {
             setHost((com.telravia.base.ui.scanimage.ScanImageFragment) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telravia.base.ui.scanimage.ScanImageViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragmentScanImageBindingImpl extends FragmentScanImageBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.host);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class FragmentScanImageBindingImpl extends FragmentScanImageBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 
 public class FragmentTranslateBindingImpl extends FragmentTranslateBinding {
@@ -73,7 +74,7 @@ public class FragmentTranslateBindingImpl extends FragmentTranslateBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9: viewModel
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.base.ui.pettranslate.PetTranslateViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentTranslateBindingImpl extends FragmentTranslateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 
 public class FragmentTranslateFromLanguageBindingImpl extends FragmentTranslateFromLanguageBinding {
@@ -62,7 +63,7 @@ public class FragmentTranslateFromLanguageBindingImpl extends FragmentTranslateF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9: viewModel
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.base.ui.selectlanguage.SelectLanguageViewModel) variable);
         }
         else {

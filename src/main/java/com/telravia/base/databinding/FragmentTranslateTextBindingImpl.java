@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 
 import org.app.core.base.binding.ViewBindingAdapterKt;
@@ -119,7 +120,7 @@ public class FragmentTranslateTextBindingImpl extends FragmentTranslateTextBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.base.ui.translatetext.TranslateTextViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentTranslateTextBindingImpl extends FragmentTranslateTextBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

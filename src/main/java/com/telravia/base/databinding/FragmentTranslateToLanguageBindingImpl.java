@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 
 public class FragmentTranslateToLanguageBindingImpl extends FragmentTranslateToLanguageBinding  {
@@ -56,7 +57,7 @@ public class FragmentTranslateToLanguageBindingImpl extends FragmentTranslateToL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.base.ui.selectlanguage.SelectLanguageViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 
 public class FragmentTranslateVoiceBindingImpl extends FragmentTranslateVoiceBinding implements com.telravia.base.generated.callback.OnClickListener.Listener {
@@ -97,10 +98,10 @@ public class FragmentTranslateVoiceBindingImpl extends FragmentTranslateVoiceBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.host == variableId) {
             setHost((com.telravia.base.ui.voice.TranslateVoiceFragment) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telravia.base.ui.voice.TranslateVoiceViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentTranslateVoiceBindingImpl extends FragmentTranslateVoiceBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.host);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.telravia.base.ui.voice.TranslateVoiceViewModel ViewModel) {
@@ -122,7 +123,7 @@ public class FragmentTranslateVoiceBindingImpl extends FragmentTranslateVoiceBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

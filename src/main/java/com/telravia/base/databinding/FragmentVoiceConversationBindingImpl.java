@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 import com.telravia.base.ui.voiceconversation.VoiceConversationViewModel;
 
@@ -153,7 +154,7 @@ public class FragmentVoiceConversationBindingImpl extends FragmentVoiceConversat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the generated id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VoiceConversationViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class FragmentVoiceConversationBindingImpl extends FragmentVoiceConversat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 import com.telravia.base.generated.callback.OnClickListener;
 import com.telravia.base.ui.translateweb.WebTranslateViewModel;
@@ -107,7 +108,7 @@ public class FragmentWebTranslateBindingImpl extends FragmentWebTranslateBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WebTranslateViewModel) variable);
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class FragmentWebTranslateBindingImpl extends FragmentWebTranslateBinding
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telravia.base.BR;
+
 public class ItemHistoryHomeBindingImpl extends ItemHistoryHomeBinding {
 
     @Nullable
@@ -56,7 +58,7 @@ public class ItemHistoryHomeBindingImpl extends ItemHistoryHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((org.app.data.local.room.models.ObjectHistory) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemHistoryHomeBindingImpl extends ItemHistoryHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telravia.base.BR;
+
 public class ItemHomeFunctionBindingImpl extends ItemHomeFunctionBinding {
 
     @Nullable
@@ -56,10 +58,10 @@ public class ItemHomeFunctionBindingImpl extends ItemHomeFunctionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((com.telravia.base.enums.HomeFunction) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemHomeFunctionBindingImpl extends ItemHomeFunctionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -83,7 +85,7 @@ public class ItemHomeFunctionBindingImpl extends ItemHomeFunctionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

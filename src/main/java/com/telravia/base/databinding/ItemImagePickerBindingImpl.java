@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telravia.base.BR;
+
 public class ItemImagePickerBindingImpl extends ItemImagePickerBinding {
 
     @Nullable
@@ -52,7 +54,7 @@ public class ItemImagePickerBindingImpl extends ItemImagePickerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((org.app.data.model.ImagePickerModel) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class ItemImagePickerBindingImpl extends ItemImagePickerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

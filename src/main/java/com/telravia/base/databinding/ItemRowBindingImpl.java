@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.base.BR;
+
 public class ItemRowBindingImpl extends ItemRowBinding  {
 
     @Nullable
@@ -67,13 +69,13 @@ public class ItemRowBindingImpl extends ItemRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bg == variableId) {
             setBg((int) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.textNumber == variableId) {
             setTextNumber((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.itemTitle == variableId) {
             setItemTitle((java.lang.String) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemRowBindingImpl extends ItemRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bg);
         super.requestRebind();
     }
 
@@ -98,7 +100,7 @@ public class ItemRowBindingImpl extends ItemRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.textNumber);
         super.requestRebind();
     }
 
@@ -108,7 +110,7 @@ public class ItemRowBindingImpl extends ItemRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.itemTitle);
         super.requestRebind();
     }
 

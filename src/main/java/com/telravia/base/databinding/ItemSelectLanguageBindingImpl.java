@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 
 public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding {
@@ -60,7 +61,7 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((org.app.data.model.LanguageModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
