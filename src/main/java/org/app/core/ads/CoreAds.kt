@@ -91,7 +91,7 @@ class CoreAds private constructor() {
             return
         }
         val loading = if (showLoading) DialogAdsLoading(context, loadingText).also { it.show() } else null
-        handler.postDelayed(CoreAdsLambda4(AtomicReference(false), id, loading, this, tag, context, callback), LOADING_MILLIS)
+        handler.postDelayed(ShowAdsAfterLoading(AtomicReference(false), id, loading, this, tag, context, callback), LOADING_MILLIS)
     }
 
     // Shows the interstitial of the id, loading one for this request if none is loaded; gives up after timeout
@@ -104,11 +104,11 @@ class CoreAds private constructor() {
         loading.show()
         val isShowAds = AtomicReference<Boolean?>(false)
         if (adsInterStorage[id]?.isLoaded == true) {
-            handler.postDelayed(CoreAdsLambda4(isShowAds, id, loading, this, eventId, activity, callback), LOADING_MILLIS)
+            handler.postDelayed(ShowAdsAfterLoading(isShowAds, id, loading, this, eventId, activity, callback), LOADING_MILLIS)
             return
         }
         val loadKey = "$eventId:$id"
-        val showAfterLoading = CoreAdsLambda6(isShowAds, loadKey, loading, this, eventId, activity, callback)
+        val showAfterLoading = ShowAdsAfterLoadingWithKey(isShowAds, loadKey, loading, this, eventId, activity, callback)
         val ads = AdapterInterstitialAds(activity, id)
         ads.turnOffAutoReload()
         ads.callback = object : LoadCallback() {

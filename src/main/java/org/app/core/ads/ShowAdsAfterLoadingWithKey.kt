@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicReference
 import org.app.core.ads.callback.AdsCallback
 import org.app.core.ads.dialog.DialogAdsLoading
 
-class CoreAdsLambda4(
+class ShowAdsAfterLoadingWithKey(
     private val isShowAds: AtomicReference<Boolean?>,
-    private val key: String,
+    private val loadKey: String,
     private val loading: DialogAdsLoading?,
     private val coreAds: CoreAds,
     private val eventId: String,
@@ -15,9 +15,9 @@ class CoreAdsLambda4(
     private val callback: AdsCallback?
 ) : Runnable {
     override fun run() {
-        CoreAds.showAdsAfterLoading(
+        CoreAds.showAdsAfterLoadingWithKey(
             isShowAds,
-            key,
+            loadKey,
             loading,
             coreAds,
             eventId,

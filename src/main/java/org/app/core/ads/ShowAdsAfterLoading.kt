@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicReference
 import org.app.core.ads.callback.AdsCallback
 import org.app.core.ads.dialog.DialogAdsLoading
 
-class CoreAdsLambda6(
+class ShowAdsAfterLoading(
     private val isShowAds: AtomicReference<Boolean?>,
-    private val loadKey: String,
+    private val key: String,
     private val loading: DialogAdsLoading?,
     private val coreAds: CoreAds,
     private val eventId: String,
@@ -15,9 +15,9 @@ class CoreAdsLambda6(
     private val callback: AdsCallback?
 ) : Runnable {
     override fun run() {
-        CoreAds.showAdsAfterLoadingWithKey(
+        CoreAds.showAdsAfterLoading(
             isShowAds,
-            loadKey,
+            key,
             loading,
             coreAds,
             eventId,
