@@ -37,7 +37,7 @@ class CoreAds private constructor() {
     // Starts the ads SDK, once, at app start
     fun initAdsAdapter(context: Context, listTestDeviceId: List<String> = emptyList()) {
         if (_initialized) return
-        CoroutineScope(Dispatchers.Main).launch(block = CoreAdsInitAdsAdapterClosure(listTestDeviceId, this, context))
+        CoroutineScope(Dispatchers.Main).launch(block = StartMobileAds(listTestDeviceId, this, context))
     }
 
     // Loads a banner; once its load is over it is kept under key (the id when null)
@@ -45,7 +45,7 @@ class CoreAds private constructor() {
         val storageKey = key ?: id
         if (isPremium || adsStorage.containsKey(storageKey)) return
         val ads = AdapterBannerAds(activity, id, adSize)
-        ads.callback = CoreAdsInitAdapterBannerAdsClosure(this, storageKey, ads, AtomicReference(0.0), activity, eventId, maxRetryAttempt)
+        ads.callback = BannerLoadCallback(this, storageKey, ads, AtomicReference(0.0), activity, eventId, maxRetryAttempt)
         ads.load()
     }
 
@@ -66,7 +66,7 @@ class CoreAds private constructor() {
         val storage = admobNativeAdsViewsStorage.getOrPut(id) { AdmobNativeAdsViews(preloads) }
         if (storage.loading) return
         val ads = AdapterNativeAds(context, id, storage)
-        ads.callback = CoreAdsInitAdapterNativeAdsMultipleClosure(this, context, eventId, isOnce, id, ads)
+        ads.callback = NativeAdsPreloadCallback(this, context, eventId, isOnce, id, ads)
         ads.load()
     }
 
@@ -79,7 +79,7 @@ class CoreAds private constructor() {
         val stored = adsInterStorage[id]
         if (isPremium || stored != null && (stored.isLoaded || stored.isLoading)) return
         val ads = AdapterInterstitialAds(activity, id)
-        ads.callback = CoreAdsInitAdapterInterstitialAdsClosure(this, activity, eventId, AtomicReference(0.0), ads, maxRetryAttempt, id)
+        ads.callback = InterstitialLoadCallback(this, activity, eventId, AtomicReference(0.0), ads, maxRetryAttempt, id)
         adsInterStorage[id] = ads
         ads.load()
     }

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import kotlinx.coroutines.CoroutineScope
 
-internal class CoreAdsInitAdsAdapterClosure(
+internal class StartMobileAds(
     private val listTestDeviceId: List<String>,
     private val coreAds: CoreAds,
     private val context: Context

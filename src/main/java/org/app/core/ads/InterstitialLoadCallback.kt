@@ -3,6 +3,7 @@ package org.app.core.ads
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.min
@@ -10,23 +11,22 @@ import kotlin.math.pow
 import org.app.core.ads.callback.LoadCallback
 import org.app.core.base.extensions.showMessage
 
-class CoreAdsInitAdapterBannerAdsClosure(
+class InterstitialLoadCallback(
     private val coreAds: CoreAds,
-    private val key: String,
-    private val ads: AdapterBannerAds,
-    private val retryAttempt: AtomicReference<Double?>,
     private val activity: Activity,
     private val eventId: String,
-    private val maxRetryAttempt: Int
+    private val retryAttempt: AtomicReference<Double?>,
+    private val ads: AdapterInterstitialAds,
+    private val maxRetryAttempt: Int,
+    private val adsId: String
 ) : LoadCallback() {
 
     override fun onLoadSuccess() {
         super.onLoadSuccess()
-        coreAds.adsStorage[key] = ads
-        retryAttempt.set(0.0)
         if (coreAds._enableDebug) {
             activity.showMessage("$eventId loaded success")
         }
+        retryAttempt.set(0.0)
     }
 
     override fun onLoadFailed(message: String?) {
@@ -34,15 +34,17 @@ class CoreAdsInitAdapterBannerAdsClosure(
         if (coreAds._enableDebug) {
             activity.showMessage("Error: $message")
         }
-        if (maxRetryAttempt > retryAttempt.get()!!) {
+        if (message?.contains("no fill") == true || message?.contains("No fill") == true) {
+            ads.destroyAds()
+        } else if (maxRetryAttempt > retryAttempt.get()!!) {
             retryAttempt.set(retryAttempt.get()!! + 1.0)
-            // Exponential backoff in seconds, capped at 2^6
-            val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(min(6.0, retryAttempt.get()!!)).toLong())
+            // Exponential backoff in seconds, capped at 2^6, plus one second
+            val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(min(6.0, retryAttempt.get()!!)).toLong() + 1)
             Handler(Looper.getMainLooper()).postDelayed({
+                Log.d("multiple_mediation", "Reload Inter in Init: $adsId")
                 ads.load()
             }, delayMillis)
         } else {
-            ads.onLoadSuccess()
             ads.destroyAds()
         }
     }

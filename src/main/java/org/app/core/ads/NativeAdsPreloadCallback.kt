@@ -7,7 +7,7 @@ import org.app.core.ads.callback.LoadCallback
 import org.app.core.ads.nativeads.AdapterNativeAds
 import org.app.core.base.extensions.showMessage
 
-class CoreAdsInitAdapterNativeAdsMultipleClosure(
+class NativeAdsPreloadCallback(
     private val coreAds: CoreAds,
     private val context: Context,
     private val eventId: String,
