@@ -119,11 +119,11 @@ class VoiceConversationFragment :
         }
         binding.btnRightVoice.setOnClickListener {
             recordState = RecordState.RIGHT
-            requestPermissions(permissions, VoiceConversationFragmentSetUpViewsClosure8x1(this))
+            requestPermissions(permissions, RecordPermissionResult(this))
         }
         binding.btnLeftVoice.setOnClickListener {
             recordState = RecordState.LEFT
-            requestPermissions(permissions, VoiceConversationFragmentSetUpViewsClosure9x1(this))
+            requestPermissions(permissions, RecordPermissionResult(this))
         }
         context?.let { c ->
             viewModel.initData(c)

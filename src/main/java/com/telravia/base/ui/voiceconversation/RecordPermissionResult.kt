@@ -3,7 +3,7 @@ package com.telravia.base.ui.voiceconversation
 import com.telravia.base.R
 import com.telravia.base.enums.RecordState
 
-internal class VoiceConversationFragmentSetUpViewsClosure8x1(private val fragment: VoiceConversationFragment) : (Boolean) -> Unit {
+internal class RecordPermissionResult(private val fragment: VoiceConversationFragment) : (Boolean) -> Unit {
     override fun invoke(granted: Boolean) {
         if (granted) {
             fragment.startRecord()
