@@ -60,7 +60,7 @@ class VoiceConversationFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(
                 Lifecycle.State.STARTED,
-                VoiceConversationFragmentInitViewClosure1x1(this@VoiceConversationFragment)
+                VoiceConversationConnectionStateCollector(this@VoiceConversationFragment)
             )
         }
     }

@@ -47,7 +47,7 @@ class TranslateFragment : Hilt_TranslateFragment<FragmentTranslateBinding>() {
     override fun initView(view: View) {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                TranslateFragmentInitViewClosure1x1(this@TranslateFragment)(this)
+                TranslateFragmentConnectionStateCollector(this@TranslateFragment)(this)
             }
         }
     }

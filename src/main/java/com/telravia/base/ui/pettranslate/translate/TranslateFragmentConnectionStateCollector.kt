@@ -3,7 +3,7 @@ package com.telravia.base.ui.pettranslate.translate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-internal class TranslateFragmentInitViewClosure1x1(private val fragment: TranslateFragment) :
+internal class TranslateFragmentConnectionStateCollector(private val fragment: TranslateFragment) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) = with(fragment) {

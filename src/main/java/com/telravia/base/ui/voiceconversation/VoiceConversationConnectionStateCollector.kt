@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 //// Network State Handler
-internal class VoiceConversationFragmentInitViewClosure1x1(
+internal class VoiceConversationConnectionStateCollector(
     private val fragment: VoiceConversationFragment
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
