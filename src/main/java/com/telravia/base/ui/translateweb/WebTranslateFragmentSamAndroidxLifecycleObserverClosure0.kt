@@ -18,7 +18,7 @@ internal class WebTranslateFragmentSamAndroidxLifecycleObserverClosure0(
         return functionDelegate.hashCode()
     }
 
-    override fun onChanged(p0: Any?) {
-        function(p0)
+    override fun onChanged(value: Any?) {
+        function(value)
     }
 }
