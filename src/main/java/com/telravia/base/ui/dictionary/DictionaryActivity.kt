@@ -2,7 +2,6 @@ package com.telravia.base.ui.dictionary
 
 import android.annotation.SuppressLint
 
-import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class DictionaryActivity : Hilt_DictionaryActivity<ActivityDictionaryBinding>() {
   @SuppressLint("RestrictedApi")
   override fun setUpViews() {
-    setSupportActionBar(binding.toolbar as Toolbar)
+    setSupportActionBar(binding.toolbar)
     supportActionBar?.setDisplayHomeAsUpEnabled(true)
     supportActionBar?.setHomeButtonEnabled(true)
 

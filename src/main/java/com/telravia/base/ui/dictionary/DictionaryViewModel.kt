@@ -132,7 +132,7 @@ class DictionaryViewModel @Inject constructor(
                 wordMeaningEvent.postValue(emptyList())
                 return@launchDataLoadWithoutProgress
             }
-            val responseDict = response.result as DictionaryModel? ?: DictionaryModel()
+            val responseDict = response.result ?: DictionaryModel()
 
             // Update LiveData
             wordPhoneticEvent.postValue("${responseDict.word} ${responseDict.phonetic}")

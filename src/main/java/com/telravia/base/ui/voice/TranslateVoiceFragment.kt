@@ -307,7 +307,7 @@ class TranslateVoiceFragment :
         }
 
         val code = context?.let { context ->
-            (viewModel.uiState.value as TranslateVoiceUiState).srcLanguage.toModel(context).code
+            viewModel.uiState.value.srcLanguage.toModel(context).code
         } ?: return
 
         SpeechRecognizeDialog(requireContext(), code) { results ->
