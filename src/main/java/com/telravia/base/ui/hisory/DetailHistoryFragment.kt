@@ -7,6 +7,7 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.telravia.base.R
+import com.telravia.base.common.SEPARATOR
 import com.telravia.base.databinding.FragmentDetailHistoryBinding
 import dagger.hilt.android.AndroidEntryPoint
 import net.gotev.speech.Speech
@@ -31,7 +32,7 @@ class DetailHistoryFragment : Hilt_DetailHistoryFragment<FragmentDetailHistoryBi
     override fun setUpViews() {
         super.setUpViews()
         // Saved segments are joined by a separator key; show them as paragraphs
-        binding.tvResult.text = content?.replace("_sepp_keyy_", System.lineSeparator() + System.lineSeparator())
+        binding.tvResult.text = content?.replace(SEPARATOR, System.lineSeparator() + System.lineSeparator())
         binding.imvCopy.setOnClickListener {
             val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
             val clip = ClipData.newPlainText(

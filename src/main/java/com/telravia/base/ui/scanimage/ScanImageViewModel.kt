@@ -7,6 +7,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.Text
+import com.telravia.base.common.SEPARATOR
 import com.telravia.base.data.account.repository.HomeRepository
 import com.telravia.base.enums.SupportedLanguage
 import com.telravia.base.enums.TranslateLanguage
@@ -93,7 +94,7 @@ class ScanImageViewModel @Inject constructor(
                 _timer = null
                 val extractedBlock = extractBlock(visionText)
                 _uiState.update {
-                    it.copy(extractedText = extractedBlock.joinToString("_sepp_keyy_"), state = STATE_NONE)
+                    it.copy(extractedText = extractedBlock.joinToString(SEPARATOR), state = STATE_NONE)
                 }
                 if (extractedBlock.isNotEmpty()) {
                     translate()
@@ -114,7 +115,7 @@ class ScanImageViewModel @Inject constructor(
     }
 
     fun translate() {
-        val extractedText = _uiState.value.extractedText.split("_sepp_keyy_")
+        val extractedText = _uiState.value.extractedText.split(SEPARATOR)
         if (extractedText.isEmpty()) return
         val selectedLanguage: String = _uiState.value.rightLan?.value ?: "en"
         Log.i("DEBUG_INFO", "translate: $extractedText - $selectedLanguage")
@@ -125,7 +126,7 @@ class ScanImageViewModel @Inject constructor(
                 translateRepository.multipleTranslate(extractedText, textBody).result?.let {
                     if (it.isNotEmpty()) {
                         Timber.d("###DEBUG -> multipleTranslate result")
-                        it.joinToString("_sepp_keyy_")
+                        it.joinToString(SEPARATOR)
                     } else ""
                 } ?: ""
             _uiState.update {

@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.telravia.base.R
+import com.telravia.base.common.SEPARATOR
 import com.telravia.base.databinding.FragmentResultScanImageBinding
 import com.telravia.base.ui.scanimage.ScanImageViewModel
 import com.telravia.base.ui.selectlanguage.SelectTranslateLanguageActivity
@@ -66,7 +67,7 @@ class ResultScanImageFragment : Hilt_ResultScanImageFragment<FragmentResultScanI
                 launch { collectConnectionState() }
                 // Translated segments are joined by a separator key; shown as paragraphs
                 viewModel.uiState.collectLatest {
-                    binding.tvResult.text = it.translatedText.replace("_sepp_keyy_", System.lineSeparator() + System.lineSeparator())
+                    binding.tvResult.text = it.translatedText.replace(SEPARATOR, System.lineSeparator() + System.lineSeparator())
                 }
             }
         }
