@@ -15,6 +15,8 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.telravia.base.R
+import com.telravia.base.common.sourceOnboard
+import com.telravia.base.common.sourceTranslate
 import com.telravia.base.databinding.FragmentLanguageBinding
 import com.telravia.base.ui.intro.intro.IntroActivity
 
@@ -83,14 +85,14 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
                         }
                         mmenu = menu
                         when (safeArgs.source) {
-                            "source_onboard" -> {
+                            sourceOnboard -> {
                                 menu.findItem(R.id.languageDone)?.apply {
                                     setIcon(getMyDrawable(R.drawable.ic_next))
 
                                 }
                                 menu.findItem(R.id.languageDone)?.icon?.alpha = 0
                             }
-                            "source_translate" -> {
+                            sourceTranslate -> {
                                 menu.findItem(R.id.languageDone)?.apply {
                                     icon = null
                                 }
@@ -105,13 +107,13 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
 
                     override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
                         if (menuItem.itemId == R.id.languageDone) {
-                            if (safeArgs.source == "source_onboard") {
+                            if (safeArgs.source == sourceOnboard) {
                                 viewModel.updateUserLanguage()
 
                                 viewModel.selectedLanguage?.let { setLanguage(it.value) }
                                 openIntro()
                             } else {
-                                if (safeArgs.source == "source_translate") {
+                                if (safeArgs.source == sourceTranslate) {
                                     viewModel.setLanguageResult(safeArgs.selectedInd)
                                 } else {
                                     viewModel.updateUserLanguage()
@@ -135,12 +137,12 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
             val context = this@LanguageFragment.context
             if (context != null) {
                 val data = viewModel.getLanguage(
-                    context, safeArgs.source == "source_onboard"
+                    context, safeArgs.source == sourceOnboard
                 )
                 this@LanguageFragment.adapter = LanguageAdapter(data) { language ->
                     viewModel.selectedLanguage = language
                     mmenu?.findItem(R.id.languageDone)?.icon?.alpha = 255
-                    if (safeArgs.source == "source_translate") {
+                    if (safeArgs.source == sourceTranslate) {
                         viewModel.setLanguageResult(safeArgs.selectedInd)
                         backToPreviousScreen()
                     }
