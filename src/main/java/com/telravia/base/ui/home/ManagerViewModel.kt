@@ -18,9 +18,8 @@ class ManagerViewModel @Inject constructor(
     fun showReviewIfNeed(): Boolean {
         if (_isReviewed) return false
         val reviewTime = managerRepository.reviewTime
-        val needToShowReview = reviewTime == 0L || reviewTime + 30 * 60 * 1000 <
+        return reviewTime == 0L || reviewTime + 30 * 60 * 1000 <
                 System.currentTimeMillis()// reset every 30 mins
-        return needToShowReview
     }
 
     fun updateReviewShown(isShow: Boolean) {

@@ -45,8 +45,7 @@ class VoiceConversationViewModel @Inject constructor(
     fun initData(context: Context) {
         val tempLeft = homeRepository.leftLanguage
         if (tempLeft == null) {
-            val tempSystem = getCurrentLanguage()
-            val temp = TranslateLanguage.from(tempSystem)
+            val temp = TranslateLanguage.from(getCurrentLanguage())
             leftLanguage.postValue(temp.toModel(context, isValue = true))
             homeRepository.leftLanguage = temp
         } else {
@@ -106,13 +105,11 @@ class VoiceConversationViewModel @Inject constructor(
         val tempLeft = leftLanguage.value
         val tempRight = rightLanguage.value
         tempRight?.let {
-            val temp1 = TranslateLanguage.from(tempRight.value)
-            homeRepository.leftLanguage = temp1
+            homeRepository.leftLanguage = TranslateLanguage.from(tempRight.value)
             leftLanguage.postValue(tempRight)
         }
         tempLeft?.let {
-            val temp2 = TranslateLanguage.from(tempLeft.value)
-            homeRepository.rightLanguage = temp2
+            homeRepository.rightLanguage = TranslateLanguage.from(tempLeft.value)
             rightLanguage.postValue(tempLeft)
         }
     }
