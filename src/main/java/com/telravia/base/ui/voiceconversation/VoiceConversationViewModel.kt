@@ -43,18 +43,18 @@ class VoiceConversationViewModel @Inject constructor(
         get() = homeRepository.loadAdsConfiguration()
 
     fun initData(context: Context) {
-        val tempLeft = homeRepository.leftLanguage
-        if (tempLeft == null) {
-            val temp = TranslateLanguage.from(getCurrentLanguage())
-            leftLanguage.postValue(temp.toModel(context, isValue = true))
-            homeRepository.leftLanguage = temp
+        val storedLeft = homeRepository.leftLanguage
+        if (storedLeft == null) {
+            val defaultLeft = TranslateLanguage.from(getCurrentLanguage())
+            leftLanguage.postValue(defaultLeft.toModel(context, isValue = true))
+            homeRepository.leftLanguage = defaultLeft
         } else {
-            leftLanguage.postValue(tempLeft.toModel(context, isValue = true))
+            leftLanguage.postValue(storedLeft.toModel(context, isValue = true))
         }
         // The stored right language (the app's language until one is chosen)
-        val tempRight = homeRepository.rightLanguage
-        if (tempRight != null) {
-            rightLanguage.postValue(tempRight.toModel(context, isValue = true))
+        val storedRight = homeRepository.rightLanguage
+        if (storedRight != null) {
+            rightLanguage.postValue(storedRight.toModel(context, isValue = true))
         } else {
             rightLanguage.postValue(
                 SupportedLanguage.from("en").toModel(context)
@@ -64,34 +64,34 @@ class VoiceConversationViewModel @Inject constructor(
 
     // Re-translates the existing text when a stored language no longer matches the shown one
     fun reloadData(leftInput: String, rightInput: String, context: Context?): RecordState? {
-        val temp = homeRepository.leftLanguage
-        if (temp != null && temp.code != leftLanguage.value?.value) {
+        val storedLeft = homeRepository.leftLanguage
+        if (storedLeft != null && storedLeft.code != leftLanguage.value?.value) {
             if (context == null) return RecordState.IDLE
-            val leftLanguages = temp.toModel(context)
-            leftLanguage.postValue(leftLanguages)
+            val leftModel = storedLeft.toModel(context)
+            leftLanguage.postValue(leftModel)
             if (rightInput.isNotBlank()) {
                 launchDataLoad {
                     val load = translateRepository.translate(
                         content = rightInput,
-                        translateCode = leftLanguages.value
+                        translateCode = leftModel.value
                     )
                     responseTranslate.postValue(load.result as TranslateResponse)
                 }
                 return RecordState.LEFT
             }
         }
-        val temp1 = homeRepository.rightLanguage
-        if (temp1 != null && temp1.code != rightLanguage.value?.value) {
+        val storedRight = homeRepository.rightLanguage
+        if (storedRight != null && storedRight.code != rightLanguage.value?.value) {
             if (context == null) {
                 return RecordState.IDLE
             }
-            val rightLanguages = temp1.toModel(context)
-            rightLanguage.postValue(rightLanguages)
+            val rightModel = storedRight.toModel(context)
+            rightLanguage.postValue(rightModel)
             if (leftInput.isNotBlank()) {
                 launchDataLoad {
                     val load = translateRepository.translate(
                         content = leftInput,
-                        translateCode = rightLanguages.value
+                        translateCode = rightModel.value
                     )
                     responseTranslate.postValue(load.result as TranslateResponse)
                 }
@@ -102,15 +102,15 @@ class VoiceConversationViewModel @Inject constructor(
     }
 
     fun toggleLanguage() {
-        val tempLeft = leftLanguage.value
-        val tempRight = rightLanguage.value
-        tempRight?.let {
-            homeRepository.leftLanguage = TranslateLanguage.from(tempRight.value)
-            leftLanguage.postValue(tempRight)
+        val shownLeft = leftLanguage.value
+        val shownRight = rightLanguage.value
+        shownRight?.let {
+            homeRepository.leftLanguage = TranslateLanguage.from(shownRight.value)
+            leftLanguage.postValue(shownRight)
         }
-        tempLeft?.let {
-            homeRepository.rightLanguage = TranslateLanguage.from(tempLeft.value)
-            rightLanguage.postValue(tempLeft)
+        shownLeft?.let {
+            homeRepository.rightLanguage = TranslateLanguage.from(shownLeft.value)
+            rightLanguage.postValue(shownLeft)
         }
     }
 
