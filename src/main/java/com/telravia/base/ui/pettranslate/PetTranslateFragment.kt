@@ -87,9 +87,9 @@ class PetTranslateFragment : Hilt_PetTranslateFragment<FragmentPetTranslateBindi
         CoreAds.instance.setNativeContainer(null)
     }
 
-    private fun getDogMean(value: Boolean) {
+    private fun openRecording(isPerson: Boolean) {
         val selectedTabPosition = binding.tabLayout.selectedTabPosition
-        if (value) {
+        if (isPerson) {
             hideTutorialView()
             navigateSafe(
                 PetTranslateFragmentDirections.actionPetTranslateToRecording(
@@ -117,38 +117,38 @@ class PetTranslateFragment : Hilt_PetTranslateFragment<FragmentPetTranslateBindi
     }
 
     // Shows the configured interstitial if there is one, then opens the recording screen
-    internal fun showInterstitialView(value: Boolean) {
+    internal fun showInterstitialView(isPerson: Boolean) {
         val interstitial =
             viewModel.remoteConfiguration?.interstitials?.find { it.tag == "AnimalTranslate" }
-        val sequence = interstitial?.id
-        if (interstitial != null && !sequence.isNullOrBlank()) {
+        val adId = interstitial?.id
+        if (interstitial != null && !adId.isNullOrBlank()) {
             isHandleAdsComplete = false
             CoreAds.instance.showAdapterInterstitialAds(
                 true,
                 getString(R.string.loading_ads_text),
                 requireActivity(),
-                sequence,
+                adId,
                 interstitial.event ?: "PetTranslateFragment",
                 object : AdsCallback() {
                     override fun onClosed() {
                         super.onClosed()
-                        handleAdsComplete(value)
+                        handleAdsComplete(isPerson)
                     }
 
                     override fun onError(message: String?) {
                         super.onError(message)
-                        handleAdsComplete(value)
+                        handleAdsComplete(isPerson)
                     }
                 }
             )
         } else {
-            getDogMean(value)
+            openRecording(isPerson)
         }
     }
 
-    private fun handleAdsComplete(value: Boolean) {
+    private fun handleAdsComplete(isPerson: Boolean) {
         if (isHandleAdsComplete) return
         isHandleAdsComplete = true
-        getDogMean(value)
+        openRecording(isPerson)
     }
 }
