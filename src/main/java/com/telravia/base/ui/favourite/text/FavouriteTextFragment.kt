@@ -56,11 +56,11 @@ class FavouriteTextFragment : Hilt_FavouriteTextFragment<FragmentFavouriteTextBi
             Speech.getInstance().say(binding.edtInput.text.toString())
         }
         binding.imvShare.setOnClickListener {
-            shareImageScan()
+            shareText()
         }
     }
 
-    private fun shareImageScan() {
+    private fun shareText() {
         val data = binding.tvOutput.text
         if (!data.isNullOrEmpty()) {
             val intent = Intent()
