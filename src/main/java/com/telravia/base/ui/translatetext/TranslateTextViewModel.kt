@@ -49,13 +49,13 @@ class TranslateTextViewModel @Inject constructor(
 
         rightLanguage.postValue(rightLang)
 
-        val alwaysTranslated = LanguageModel(
+        val detectLanguage = LanguageModel(
             context.getString(R.string.txt_language_detect),
             false,
             "",
             R.drawable.ic_language_detect
         )
-        leftLanguage.postValue(alwaysTranslated)
+        leftLanguage.postValue(detectLanguage)
     }
 
     fun translate(content: String, languageCode: String) {
