@@ -120,33 +120,33 @@ class CropActivity : Hilt_CropActivity<ActivityCropBinding>(),
                     menuInflater.inflate(R.menu.menu_crop, menu)
                     val item = menu.findItem(R.id.menuNext)
                     val text = getString(R.string.next)
-                    val newIns: Typeface =
+                    val boldFont: Typeface =
                         Typeface.create(
                             ResourcesCompat.getFont(
                                 this@CropActivity,
                                 R.font.roboto_bold
                             ), Typeface.BOLD
                         )
-                    val text2 = SpannableString(text)
-                    text2.setSpan(
+                    val styledTitle = SpannableString(text)
+                    styledTitle.setSpan(
                         ForegroundColorSpan(this@CropActivity.getColor(R.color.colorPrimary)),
                         0,
-                        text2.length,
+                        styledTitle.length,
                         0
                     );
-                    text2.setSpan(
-                        StyleSpan(newIns.style),
+                    styledTitle.setSpan(
+                        StyleSpan(boldFont.style),
                         0,
-                        text2.length,
+                        styledTitle.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     );
-                    text2.setSpan(
+                    styledTitle.setSpan(
                         AbsoluteSizeSpan(getPx(18)),
                         0,
-                        text2.length,
+                        styledTitle.length,
                         0
                     );
-                    item?.title = text2
+                    item?.title = styledTitle
                 }
 
                 override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
