@@ -41,9 +41,9 @@ class HistoryAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is HistoryHolder) {
-            val obj = items[position]
-            if (obj != null) {
-                holder.bind(obj)
+            val history = items[position]
+            if (history != null) {
+                holder.bind(history)
             }
 
             holder.itemBinding.root.setOnClickListener {
@@ -76,8 +76,8 @@ class HistoryAdapter(
             itemBinding = binding
         }
 
-        fun bind(obj: ObjectHistory) {
-            itemBinding.data = obj
+        fun bind(history: ObjectHistory) {
+            itemBinding.data = history
             itemBinding.executePendingBindings()
         }
     }

@@ -80,7 +80,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>() {
         }
     }
 
-    fun showDialogDelete(obj: ObjectHistory?) {
+    fun showDialogDelete(history: ObjectHistory?) {
         var dialog = Dialog(requireContext())
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -92,7 +92,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>() {
             dialog.dismiss()
         }
         tvOke.setOnClickListener {
-            deleteScanImage(obj)
+            deleteScanImage(history)
             dialog.dismiss()
         }
 

@@ -51,8 +51,8 @@ class HistoryHomeAdapter(
             itemBinding = binding
         }
 
-        fun bind(obj: ObjectHistory) {
-            itemBinding.data = obj
+        fun bind(history: ObjectHistory) {
+            itemBinding.data = history
             itemBinding.executePendingBindings()
         }
 

@@ -72,8 +72,8 @@ class ImagePickerAdapter(
         RecyclerView.ViewHolder(binding.root) {
         var itemBinding = binding
 
-        fun bind(obj: ImagePickerModel) {
-            itemBinding.data = obj
+        fun bind(image: ImagePickerModel) {
+            itemBinding.data = image
             itemBinding.executePendingBindings()
         }
     }
