@@ -182,10 +182,10 @@ class ScanImageViewModel @Inject constructor(
         val newDate: String = SimpleDateFormat("MM-dd-yyyy", Locale.getDefault()).format(Date())
         val croppedUri = _uiState.value.croppedUri.toString()
         launchDataLoadWithoutProgress {
-            val limitPin = homeRepository.getLastItemInsert()
-            val idQ = if (limitPin != null) limitPin.id!! else 0
+            val lastHistory = homeRepository.getLastItemInsert()
+            val lastId = if (lastHistory != null) lastHistory.id!! else 0
             homeRepository.addHistory(
-                ObjectHistory(id = null, thumb = croppedUri, name = "Scan text ${idQ + 1}", dateTime = newDate, translatedText = content,
+                ObjectHistory(id = null, thumb = croppedUri, name = "Scan text ${lastId + 1}", dateTime = newDate, translatedText = content,
                     timeStamp = System.currentTimeMillis()
                 ))
         }
