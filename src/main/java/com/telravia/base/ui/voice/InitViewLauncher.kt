@@ -15,4 +15,4 @@ class InitViewLauncher(private val fragment: TranslateVoiceFragment) {
 }
 
 // The fragment's collectors, started in the scope that repeats with its view's lifecycle
-internal fun CoroutineScope.collectUiState(fragment: TranslateVoiceFragment) = InitViewLauncher(fragment).launchAll(this)
+internal fun CoroutineScope.launchCollectors(fragment: TranslateVoiceFragment) = InitViewLauncher(fragment).launchAll(this)

@@ -97,7 +97,7 @@ class TranslateVoiceFragment :
     override fun initView(view: View) {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                collectUiState(this@TranslateVoiceFragment)
+                launchCollectors(this@TranslateVoiceFragment)
             }
         }
     }
