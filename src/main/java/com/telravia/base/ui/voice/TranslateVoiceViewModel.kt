@@ -57,8 +57,8 @@ class TranslateVoiceViewModel @Inject constructor(
                 homeRepository.leftLanguage = srcLang!!
             }
             if (destLang == null) {
-                val pDefault = if (defaultLang.isBlank()) "en" else defaultLang
-                destLang = TranslateLanguage.from(pDefault)
+                val destCode = if (defaultLang.isBlank()) "en" else defaultLang
+                destLang = TranslateLanguage.from(destCode)
                 homeRepository.rightLanguage = destLang!!
             }
             _uiState.update {
