@@ -42,8 +42,8 @@ class WebTranslateViewModel @Inject constructor(
         tooltipVisible.postValue(homeRepository.webviewTooltip)
 
         val currentLang = getCurrentLanguage()
-        val localePlus = SupportedLanguage.from(currentLang)
-        val rightLang = localePlus.toModel(context, true)
+        val currentLanguage = SupportedLanguage.from(currentLang)
+        val rightLang = currentLanguage.toModel(context, true)
         rightLanguage.postValue(rightLang)
 
         leftLanguage.postValue(
