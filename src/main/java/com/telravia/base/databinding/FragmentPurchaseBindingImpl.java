@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telravia.base.BR;
 import com.telravia.base.R;
 import com.telravia.base.ui.purchase.PurchaseViewModel;
 
@@ -124,7 +125,7 @@ public class FragmentPurchaseBindingImpl extends FragmentPurchaseBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (9 == variableId) {
+      if (BR.viewModel == variableId) {
         setViewModel((com.telravia.base.ui.purchase.PurchaseViewModel) variable);
       }
       else {
@@ -138,7 +139,7 @@ public class FragmentPurchaseBindingImpl extends FragmentPurchaseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
