@@ -117,10 +117,6 @@ class WebTranslateFragment : Hilt_WebTranslateFragment<FragmentWebTranslateBindi
                 view: WebView?,
                 request: WebResourceRequest?,
             ): Boolean {
-
-                val requestUrl: String = request?.url.toString()
-
-
                 return super.shouldOverrideUrlLoading(view, request)
             }
         }
