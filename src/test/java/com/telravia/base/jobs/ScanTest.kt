@@ -120,7 +120,7 @@ class ScanTest {
             .childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<BottomSheetImagePicker>().single()
         val grid = picker.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         shadowOf(app).clearNextStartedActivities() // the host's permission requests
-        assertEquals(listOf("Screenshots"), texts(picker.requireView()))
+        assertEquals(listOf("Screenshots", "Camera"), texts(picker.requireView())) // the album's name, then the camera cell's word
         grid.getChildAt(1).performClick()
         settle()
         val crop = follow(null)!!
